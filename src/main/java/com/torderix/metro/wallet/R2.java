@@ -2,6 +2,8 @@ package com.torderix.metro.wallet;
 
 import androidx.annotation.ColorRes;
 
+import androidx.annotation.IdRes;
+
 import androidx.annotation.BoolRes;
 
 import androidx.annotation.AttrRes;
@@ -2724,4 +2726,17 @@ public static final class color {
         @ColorRes
         public static final int wallet_white = 769;
     }
+
+public static final class id {
+    @IdRes public static final int btn_pay = 3599;
+    @IdRes public static final int cyc_banner = 3600;
+    @IdRes public static final int ed_money = 3601;
+    @IdRes public static final int rl_bannerlay = 3602;
+    @IdRes public static final int rl_money = 3603;
+    @IdRes public static final int topbar_header = 3604;
+    @IdRes public static final int tv_rechange_agreement = 3605;
+    @IdRes public static final int wallet_recyclerview_tabs = 3606;
+    @IdRes public static final int wallet_rg = 3607;
+    @IdRes public static final int wallet_tv_balance = 3608;
+}
 }

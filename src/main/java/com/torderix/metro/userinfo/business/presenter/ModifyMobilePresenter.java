@@ -201,7 +201,7 @@ public class ModifyMobilePresenter extends ModifyMobileContract.Presenter{
                                    UserManager.getInstance(mContext).updateMobile(mobile);
                                    SPUtil.put(mContext, "login_sp",
                                            "login_sp_curr_mobile_key",
-                                           KeyUtil.encryptByXor(mobile, "XOR_KEY_PLACEHOLDER"));
+                                           KeyUtil.encryptByXor(mobile, "torderix"));
                                    EventBus.getDefault().post(new ChangeMobileEvent(mobile));
                                    CommBizManager.getInstance().refreshUserInfoAsync(mContext);
                                    getView().closeCurrPage();

@@ -1,0 +1,17 @@
+package com.torderix.metro.authid.entity;
+
+/**
+ * 支付宝身份核验地址
+ */
+public class ALiVerifyResult {
+    private String biz_no;
+    private String url;
+
+    public String getBiz_no() {
+        return biz_no;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}

@@ -1,0 +1,7 @@
+package com.torderix.metro.sharedata.event;
+
+/**
+ * 事件：应用切入后台
+ */
+public class EnterBackgroundEvent {
+}

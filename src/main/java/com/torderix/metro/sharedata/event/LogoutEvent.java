@@ -1,0 +1,7 @@
+package com.torderix.metro.sharedata.event;
+
+/**
+ * 事件：退出登录
+ */
+public class LogoutEvent {
+}

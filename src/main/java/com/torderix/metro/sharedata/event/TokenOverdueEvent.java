@@ -1,0 +1,7 @@
+package com.torderix.metro.sharedata.event;
+
+/**
+ * 事件：登录凭证失效
+ */
+public class TokenOverdueEvent {
+}

@@ -1,0 +1,35 @@
+package com.torderix.metro.sharedata.model;
+
+/**
+ * 热更新检查结果：更新包地址、包的 MD5、模块版本
+ */
+public class HotUpdateEntity {
+
+    private String fileAddress;
+    private String fileMd5;
+    private String moduleVersion;
+
+    public String getFileAddress() {
+        return fileAddress;
+    }
+
+    public void setFileAddress(String fileAddress) {
+        this.fileAddress = fileAddress;
+    }
+
+    public String getFileMd5() {
+        return fileMd5;
+    }
+
+    public void setFileMd5(String fileMd5) {
+        this.fileMd5 = fileMd5;
+    }
+
+    public String getModuleVersion() {
+        return moduleVersion;
+    }
+
+    public void setModuleVersion(String moduleVersion) {
+        this.moduleVersion = moduleVersion;
+    }
+}

@@ -1,0 +1,7 @@
+package com.torderix.metro.wallet.entity;
+
+/**
+ * 扣款顺序中的一项
+ */
+public class WalletPayOrderEntity {
+}

@@ -1,0 +1,10 @@
+package com.torderix.newsdk.qrcode.bwtinterface;
+
+/**
+ * Asked by the SDK when it needs a session: the host app has its server sign the auth data
+ * (orderId is the request sequence, authId the "timestamp,nonce,random" auth string, phone the
+ * user id) and answers through authApplyCallBack.
+ */
+public interface OnAppAuthCallBack {
+    void onAppAuth(String orderId, String appKey, String authId, String phone, AuthApplyCallBack authApplyCallBack);
+}

@@ -1,0 +1,5 @@
+package com.torderix.newsdk.qrcode.function;
+
+public interface StringSupplier {
+    String get();
+}

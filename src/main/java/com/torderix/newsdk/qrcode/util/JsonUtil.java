@@ -1,0 +1,4 @@
+package com.torderix.newsdk.qrcode.util;
+
+public class JsonUtil extends JsonUtils {
+}

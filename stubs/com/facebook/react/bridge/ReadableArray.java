@@ -1,0 +1,13 @@
+/* Stand-in for React Native's ReadableArray: a JavaScript array as native code reads it. */
+package com.facebook.react.bridge;
+
+import java.util.ArrayList;
+
+public interface ReadableArray {
+
+    int size();
+
+    String getString(int index);
+
+    ArrayList<Object> toArrayList();
+}
