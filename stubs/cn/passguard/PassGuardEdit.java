@@ -102,4 +102,67 @@ public class PassGuardEdit extends EditText {
 
     public void StopPassGuardKeyBoard() {
     }
+
+    /* Members the pay part calls: the keyboard opens, and input arrives, only under a valid licence. */
+    private String mMatchRegex;
+
+    public static void setNO_OFF(boolean noOff) {
+    }
+
+    public void setScrollView(android.view.View view) {
+    }
+
+    public void setMatchRegex(String regex) {
+        mMatchRegex = regex;
+    }
+
+    /** Whether the entry matches the weak-password rule set with setMatchRegex. */
+    public boolean isMachReg2() {
+        return mMatchRegex != null && getText().toString().matches(mMatchRegex);
+    }
+
+    public void clear() {
+        setText("");
+    }
+
+    public void StartPassGuardKeyBoard() {
+        if (mKeyboardReady) {
+            requestFocus();
+        }
+    }
+
+    /** MD5 (hex) of the entry, "" when nothing was entered. */
+    public String getMD5() {
+        String text = getText().toString();
+        if (text.isEmpty()) {
+            return "";
+        }
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(text.getBytes("UTF-8"))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The entry encrypted under the cipher key (AES of its first 16 bytes), Base64; "" when nothing was entered. */
+    public String getSM2SM4Ciphertext() {
+        String text = getText().toString();
+        if (text.isEmpty() || mCipherKey == null) {
+            return "";
+        }
+        try {
+            byte[] key = new byte[16];
+            byte[] raw = mCipherKey.getBytes("UTF-8");
+            System.arraycopy(raw, 0, key, 0, Math.min(16, raw.length));
+            javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"));
+            return android.util.Base64.encodeToString(cipher.doFinal(text.getBytes("UTF-8")), android.util.Base64.NO_WRAP);
+        } catch (Exception e) {
+            return "";
+        }
+    }
 }

@@ -145,7 +145,7 @@ public class ShareAction {
             return;
         }
         IWXAPI api = PlatformConfig.getWeixinAppId() == null ? null
-                : WXAPIFactory.createWXAPI(mActivity, PlatformConfig.getWeixinAppId(), true);
+                : WXAPIFactory.createWXAPI(mActivity, PlatformConfig.getWeixinAppId(), false);
         if (api == null || !api.isWXAppInstalled()) {
             fail(mPlatform, mListener, "WeChat is not installed");
             return;

@@ -2690,6 +2690,26 @@ public final class R2 {
      * the code here. Here, unlike in the styleable class, values rise by exactly 1 in listing
      * order with no gaps or reordering.
      */
+public static final class id {
+    public static final int hp_toolbar = 7249;
+
+    public static final int refresh_layout = 7250;
+
+    public static final int rv_content = 7251;
+
+    public static final int mine_grid_view = 7252;
+
+    public static final int mine_menu_view = 7253;
+
+    public static final int mine_top_view = 7254;
+
+    public static final int recycler_view = 7255;
+
+    public static final int singe_banner = 7256;
+
+    public static final int top_bar = 7257;
+}
+
 public static final class style {
         @StyleRes
         public static final int AlertDialogStyle = 0x1421;

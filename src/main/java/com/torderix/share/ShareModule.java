@@ -25,7 +25,7 @@ public class ShareModule {
     @RearInitMethod
     public void init(Context context) {
         UMConfigure.init(context, getConfig("umengKey"), getConfig("umengChannel"), UMConfigure.DEVICE_TYPE_PHONE, null);
-        PlatformConfig.setWeixin(getWechatConfig("wxAppid"), getWechatConfig("wxAppSecret"));
+        PlatformConfig.setWeixin(getWechatConfig("wxAppid"), null);
     }
 
     private static String getConfig(String key) {

@@ -44,7 +44,7 @@ public class BwtThirdLoginManager {
     public void init(Context context, String wxAppId) {
         mWxAppId = wxAppId;
         if (!TextUtils.isEmpty(wxAppId)) {
-            mWxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), wxAppId, true);
+            mWxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), wxAppId, false);
             mWxApi.registerApp(wxAppId);
         }
     }

@@ -48,6 +48,9 @@ public class RequestApi implements IBridgeImpl {
                 RequestNetWorkApi.msxPost(url, headMap, paramsMap).subscribe(new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
+                        if (!response.isSuccessfull()) {
+                            throw new ApiException(response.getErrcode(), response.getErrmsg());
+                        }
                         callback.applySuccess(response.getResult());
                     }
                 }, new Consumer<Throwable>() {
@@ -73,6 +76,9 @@ public class RequestApi implements IBridgeImpl {
                 RequestNetWorkApi.gateWayPost(url, headMap, paramsMap).subscribe(new Consumer<BaseResponse<Object>>() {
                     @Override
                     public void accept(BaseResponse<Object> response) throws Exception {
+                        if (!response.isSuccessfull()) {
+                            throw new ApiException(response.getErrcode(), response.getErrmsg());
+                        }
                         callback.applySuccess(response.getResult());
                     }
                 }, new Consumer<Throwable>() {

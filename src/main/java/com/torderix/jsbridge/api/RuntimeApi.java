@@ -275,10 +275,10 @@ public class RuntimeApi implements IBridgeImpl {
         resultMap.put("appLogo", sConfigMap.get("appLogo"));
         resultMap.put("appId", sConfigMap.get("appId"));
         resultMap.put("appKey", sConfigMap.get("appKey"));
-        resultMap.put("albumAuthorized", RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE));
-        resultMap.put("cameraAuthorized", RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.CAMERA));
-        resultMap.put("locationAuthorized", RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.ACCESS_FINE_LOCATION));
-        resultMap.put("microphoneAuthorized", RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.RECORD_AUDIO));
+        resultMap.put("albumAuthorized", !RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.READ_EXTERNAL_STORAGE));
+        resultMap.put("cameraAuthorized", !RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.CAMERA));
+        resultMap.put("locationAuthorized", !RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.ACCESS_FINE_LOCATION));
+        resultMap.put("microphoneAuthorized", !RuntimeUtil.lacksPermission(webView.getContext(), Manifest.permission.RECORD_AUDIO));
         resultMap.put("notificationAuthorized", RuntimeUtil.checkNotificationPermission(webView.getContext()));
         resultMap.put("channelType", JSBridgeManager.getInstance().getChannelType());
         resultMap.put("h5Debug", JSBridgeManager.getInstance().isH5Debug());

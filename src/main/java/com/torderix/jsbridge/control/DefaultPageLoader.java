@@ -222,7 +222,7 @@ public class DefaultPageLoader implements IPageLoader {
      */
     public void loadErrorPage(WebView view) {
         if (view != null) {
-            view.loadUrl(WebView.SCHEME_FILE + "///android_asset/html/webview_error.html");
+            view.loadUrl("file:" + "///android_asset/html/webview_error.html");
         }
     }
 }

@@ -409,7 +409,7 @@ public class WebControl implements IActivityResult, ScreenShotListenManager.OnSc
             case NFC:
                 //状态: false-关闭；true-打开
                 map.put("status", event.getState() == DeviceStateChangeEvent.State.ON);
-                mAutoCallbackEvent.onNetChanged(map);
+                mAutoCallbackEvent.onNFCStateChange(map);
                 break;
         }
     }

@@ -67,6 +67,7 @@ public class BwtWebViewFragment extends BaseFragment implements IWebContainer, I
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View layout = inflater.inflate(R.layout.jsbridge_fragment_web, null);
         mWebView = layout.findViewById(R.id.bwt_web_view);
+        mWebView.setOnLongClickListener(this);
         mProgressBar = layout.findViewById(R.id.jsbridge_progress_bar);
         mNavControl = new DefaultNavControl(getCurActivity(), this);
         mRootLayout = layout.findViewById(R.id.jsbridge_root_layout);

@@ -17,6 +17,13 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     private BwtLoadingDialog mLoadingDialog;
 
+    /**
+     * 页面名称，子类可按需返回
+     */
+    protected String getPageName() {
+        return getClass().getSimpleName();
+    }
+
     @Override
     public void onDestroyView() {
         dismissLoadingDialog();
@@ -75,6 +82,12 @@ public abstract class BaseFragment extends Fragment implements BaseView {
                     }
                 })
                 .create().show();
+    }
+
+    /**
+     * 状态栏颜色：默认不处理，页面按需覆盖
+     */
+    public void setStatusBarColor(int color) {
     }
 
     @Override

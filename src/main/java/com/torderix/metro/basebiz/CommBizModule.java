@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import com.torderix.metro.annotations.RearInitMethod;
+import com.torderix.metro.basebiz.event.CleanCacheEvent;
 import com.torderix.metro.basebiz.event.ReLoginEvent;
 import com.torderix.metro.logger.Logger;
 import com.torderix.metro.sharedata.UserManager;
@@ -64,6 +65,7 @@ public class CommBizModule {
         mCacheMap = readConfigFile(context, "bwtcache.json");
         checkCache();
         reloadRouteFile();
+        CommBizManager.getInstance().getDynamicParams(mContext);
 
     }
 
@@ -203,6 +205,15 @@ public class CommBizModule {
         Logger.setUserId("");
         UserManager.getInstance(mContext).logout();
         Router.getInstance().buildWithUrl(RouteConsts.URL_LOGIN).navigation(mContext);
+    }
+
+    /**
+     * Expires the cached module data, so each page fetches its modules again on its next load.
+     */
+    @Subscribe(threadMode = ThreadMode.ASYNC)
+    public void onEventCleanCache(CleanCacheEvent event) {
+        CacheHelper.clearCacheTime(mContext);
+        DataHelper.clearModuleCache(mContext);
     }
 
     @Subscribe(threadMode = ThreadMode.ASYNC)

@@ -1,5 +1,7 @@
 package com.torderix.metro.ridecode;
 
+import androidx.annotation.IdRes;
+
 import androidx.annotation.ArrayRes;
 
 import androidx.annotation.AnimRes;
@@ -2314,5 +2316,85 @@ public static final class anim {
 
     @AnimRes
     public static final int wsdk_anim_rg_up_out = 53;
+  }
+
+  /**
+   * The view ids the annotations of this package name; the bindings look the views up by R.id.
+   */
+  public static final class id {
+    @IdRes
+    public static final int btn_login = 3001;
+    @IdRes
+    public static final int cycBannerView = 3002;
+    @IdRes
+    public static final int cycview_main = 3003;
+    @IdRes
+    public static final int iv_ride_qrcode = 3004;
+    @IdRes
+    public static final int iv_ride_refresh = 3005;
+    @IdRes
+    public static final int iv_topbar_back = 3006;
+    @IdRes
+    public static final int ll_log_refresh = 3007;
+    @IdRes
+    public static final int ll_login_layout = 3008;
+    @IdRes
+    public static final int ll_parent = 3009;
+    @IdRes
+    public static final int ll_qrcode_layout = 3010;
+    @IdRes
+    public static final int ll_refresh_layout = 3011;
+    @IdRes
+    public static final int ll_ride_paysetting = 3012;
+    @IdRes
+    public static final int ll_ride_record = 3013;
+    @IdRes
+    public static final int ll_scan_realname = 3014;
+    @IdRes
+    public static final int loadingview_topbar_loading = 3015;
+    @IdRes
+    public static final int log_login_layout = 3016;
+    @IdRes
+    public static final int log_pay_order = 3017;
+    @IdRes
+    public static final int log_qr_content_layout = 3018;
+    @IdRes
+    public static final int ride_cl_dynamic_menu = 3019;
+    @IdRes
+    public static final int ride_tv_left = 3020;
+    @IdRes
+    public static final int ride_tv_menu_left = 3021;
+    @IdRes
+    public static final int ride_tv_menu_right = 3022;
+    @IdRes
+    public static final int ride_tv_right = 3023;
+    @IdRes
+    public static final int rl_qr_code_content = 3024;
+    @IdRes
+    public static final int rl_scan_code_content = 3025;
+    @IdRes
+    public static final int sdv_bus_logo = 3026;
+    @IdRes
+    public static final int sdv_logo = 3027;
+    @IdRes
+    public static final int toolBar = 3028;
+    @IdRes
+    public static final int tv_desc = 3029;
+    @IdRes
+    public static final int tv_ride_changepay = 3030;
+    @IdRes
+    public static final int tv_ride_desc = 3031;
+    @IdRes
+    public static final int tv_ride_meter = 3032;
+    @IdRes
+    public static final int tv_ride_money = 3033;
+    @IdRes
+    public static final int tv_ride_payment = 3034;
+    @IdRes
+    public static final int tv_right = 3035;
+    @IdRes
+    public static final int tv_scan_realname = 3036;
+    @IdRes
+    public static final int tv_topbar_right = 3037;
   }
 }

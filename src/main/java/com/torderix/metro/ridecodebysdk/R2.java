@@ -1,5 +1,7 @@
 package com.torderix.metro.ridecodebysdk;
 
+import androidx.annotation.IdRes;
+
 import androidx.annotation.ArrayRes;
 
 import androidx.annotation.AnimRes;
@@ -2002,4 +2004,60 @@ public static final class array {
         @ArrayRes
         public static final int router_dialog_realname = 68;
     }
+
+  /**
+   * The view ids the annotations of this package name; the bindings look the views up by R.id.
+   */
+  public static final class id {
+    @IdRes
+    public static final int btn_login = 3101;
+    @IdRes
+    public static final int cl_code_layout = 3102;
+    @IdRes
+    public static final int cl_dynamic_menu = 3103;
+    @IdRes
+    public static final int cyc_banner_view = 3104;
+    @IdRes
+    public static final int cycview_main = 3105;
+    @IdRes
+    public static final int iv_middle_arrow = 3106;
+    @IdRes
+    public static final int iv_ride_refresh = 3107;
+    @IdRes
+    public static final int iv_top_bar_back = 3108;
+    @IdRes
+    public static final int iv_topbar_back = 3109;
+    @IdRes
+    public static final int ll_code_error = 3110;
+    @IdRes
+    public static final int ll_middle_title = 3111;
+    @IdRes
+    public static final int loadingview_top_bar_loading = 3112;
+    @IdRes
+    public static final int loadingview_topbar_loading = 3113;
+    @IdRes
+    public static final int ride_iv_code = 3114;
+    @IdRes
+    public static final int ride_iv_code_error = 3115;
+    @IdRes
+    public static final int ride_iv_right = 3116;
+    @IdRes
+    public static final int ride_menu_left_layout = 3117;
+    @IdRes
+    public static final int ride_menu_middle_layout = 3118;
+    @IdRes
+    public static final int ride_menu_right_layout = 3119;
+    @IdRes
+    public static final int ride_tv_error = 3120;
+    @IdRes
+    public static final int ride_tv_refresh = 3121;
+    @IdRes
+    public static final int tv_top_bar_right = 3122;
+    @IdRes
+    public static final int tv_top_bar_title = 3123;
+    @IdRes
+    public static final int tv_topbar_right = 3124;
+    @IdRes
+    public static final int tv_topbar_title = 3125;
+  }
 }

@@ -2813,9 +2813,11 @@ public static final class id {
         public static final int off=0x92c;
         @IdRes
         public static final int on=0x92d;
+        @IdRes
+        public static final int topbar_header=0x92f;
         /**
-         * This is the last and highest value. From 0x7cf to 0x92e inclusive there are 0x92e -
-         * 0x7cf + 1 = 352 fields. Javac copies each of these constants into the classes that use
+         * From 0x7cf to 0x92e inclusive there are 0x92e - 0x7cf + 1 = 352 fields (topbar_header,
+         * added later, is 0x92f). Javac copies each of these constants into the classes that use
          * them, so editing a value here has no effect on already-compiled callers until those
          * callers are recompiled.
          */

@@ -3577,6 +3577,23 @@ public static final class drawable {
    * own scope.
    */
 public static final class id {
+    public static final int btn_next = 3831;
+    public static final int carbonAgreement = 3832;
+    public static final int cbAgreement = 3833;
+    public static final int et_code = 3834;
+    public static final int et_phone = 3835;
+    public static final int et_pwd = 3836;
+    public static final int iv_head_back = 3837;
+    public static final int ll_login_type = 3838;
+    public static final int login_authlogin_alipay = 3839;
+    public static final int login_authlogin_line_end = 3840;
+    public static final int login_authlogin_line_start = 3841;
+    public static final int login_authlogin_mobile = 3842;
+    public static final int login_authlogin_qq = 3843;
+    public static final int login_authlogin_title = 3844;
+    public static final int login_authlogin_weibo = 3845;
+    public static final int login_authlogin_weixin = 3846;
+    public static final int rl_header = 3847;
     /**
      * These are constant expressions, so they can serve as case labels in a switch or as
      * annotation arguments, which a non-final field could not. A switch with two equal case values

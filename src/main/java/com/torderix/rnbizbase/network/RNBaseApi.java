@@ -22,7 +22,7 @@ public class RNBaseApi extends BaseApi {
      * 服务器url
      */
     protected static String getServerDomain() {
-        Map<String, Object> config = BwtAutoModuleRegister.getInstance().getConfig();
+        Map<String, String> config = BwtAutoModuleRegister.getInstance().getConfig();
         return
                 (String) config.get(
                         new BwtConfigPath()

@@ -117,7 +117,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         // The appInfo key works as the "already built" flag. Once it is set, later calls rebuild
         // neither appInfo nor cityInfo.
         if (!mConstantsMap.containsKey(CONSTANT_APP_INFO)) {
-            Map<String, Object> config = BwtAutoModuleRegister.getInstance().getConfig();
+            Map<String, String> config = BwtAutoModuleRegister.getInstance().getConfig();
 
             mConstantsAppInfo.put("bundleId", config.get(new BwtConfigPath().appPath("appInfo").appPath("bundleId").toString()));
             mConstantsAppInfo.put("appName", config.get(new BwtConfigPath().appPath("appInfo").appPath("appName").toString()));
@@ -146,7 +146,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
             // returns that same map, so appInfo and mConstantsAppInfo are one object.
             mConstantsMap.put(CONSTANT_APP_INFO, checkPermission(mConstantsAppInfo));
             Map<String,String> cityInfo = new HashMap<>();
-            cityInfo.put("cityId",SharePreference.getInstance().getCurrCityId());
+            cityInfo.put("cityId",SharePreference.getInstance().getCurrCityId() + "");
             cityInfo.put("cityName",SharePreference.getInstance().getCurrCityName());
             mConstantsMap.put(CONSTANT_CITY_INFO, cityInfo);
         }
@@ -233,7 +233,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
     @ReactMethod
     public void getServiceCode(String serviceName, Callback js) {
         LoggerUtil.logParams(String.format("serviceName = %1$s", serviceName));
-        Map<String, Object> config = BwtAutoModuleRegister.getInstance().getConfig();
+        Map<String, String> config = BwtAutoModuleRegister.getInstance().getConfig();
        // The lookup path is serviceCode, then release-or-debug, then serviceName. A missing or
        // empty entry is reported as not configured rather than returned empty.
        String serviceCode= (String) config.get(new BwtConfigPath().appPath("serviceCode").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath(serviceName).toString());
@@ -374,7 +374,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         // Read fresh from preferences on each call, unlike the cityInfo constant, which is fixed
         // at the first getConstants call.
         Map<String,String> resultMap = new HashMap<>();
-        resultMap.put("cityId",SharePreference.getInstance().getCurrCityId());
+        resultMap.put("cityId",SharePreference.getInstance().getCurrCityId() + "");
         resultMap.put("cityName",SharePreference.getInstance().getCurrCityName());
         applySuccess(js,"",resultMap);
     }
@@ -382,7 +382,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
     @ReactMethod
     public void getPubParam(Callback js) {
         LoggerUtil.logParams(null);
-        Map<String,Object> resultMap = CommonUtil.getPubParam(getReactApplicationContext());
+        Map<String,Object> resultMap = mGson.fromJson(CommonUtil.getPubParam(getReactApplicationContext()), Map.class);
         applySuccess(js,"",resultMap);
     }
 

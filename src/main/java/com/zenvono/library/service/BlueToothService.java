@@ -929,7 +929,7 @@ public class BlueToothService extends Service {
                         qrCodeStatus = DEFAULT_STATUS_STATION;
                     }
 
-                    MetroQrCodeOperator.init(result, automatiResult, Integer.parseInt(refreshIntervalResult));
+                    MetroQrCodeOperator.initialize(result, automatiResult, Integer.parseInt(refreshIntervalResult));
 
                     if (resetKeyOnRefresh) {
                         MetroQrCodeOperator.logDataFields();

@@ -53,7 +53,7 @@ public class AuthCodeDialog extends BaseDialog {
         mTvReset.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (mListener != null) {
+                if (mListener != null && mTvReset.isEnabled()) {
                     mListener.clickReset();
                 }
             }
@@ -101,7 +101,6 @@ public class AuthCodeDialog extends BaseDialog {
      */
     public void setResetBtnClickable(boolean clickable) {
         mTvReset.setEnabled(clickable);
-        mTvReset.setClickable(clickable);
         if (clickable) {
             mTvReset.setText(R.string.biz_auth_code_reset);
         }

@@ -148,6 +148,10 @@ public class CertInfo {
         return criterionVersion;
     }
 
+    public String getCityId() {
+        return cityId;
+    }
+
     public void setCityId(String cityId) {
         this.cityId = cityId;
     }

@@ -78,15 +78,16 @@ public class RequestConfig {
     }
 
     /**
-     * The address set through setIPAddress; without one the platform is served under the host
-     * app's API domain (the switched domain the app keeps, "bwtdomen"/"msxdomen").
+     * The host app's switched API domain ("bwtdomen"/"msxdomen", set by the app's switch-address
+     * link) when there is one, as for the app's own requests; else the address set through
+     * setIPAddress.
      */
     public String getHost() {
-        String address = host;
+        Context context = SdkContext.getInstance().getContext();
+        String address = context == null ? null
+                : context.getSharedPreferences("bwtdomen", Context.MODE_PRIVATE).getString("msxdomen", null);
         if (TextUtils.isEmpty(address)) {
-            Context context = SdkContext.getInstance().getContext();
-            address = context == null ? null
-                    : context.getSharedPreferences("bwtdomen", Context.MODE_PRIVATE).getString("msxdomen", null);
+            address = host;
         }
         if (!TextUtils.isEmpty(address) && !address.endsWith("/")) {
             address = address + "/";

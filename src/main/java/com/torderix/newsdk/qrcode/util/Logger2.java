@@ -122,6 +122,13 @@ public class Logger2 {
      * data or secret are not hex.
      */
     public static QrCodeResult generateOfflineQrCode(RequestInfoWrapper requestInfo, CertInfo certInfo) {
+        return buildOfflineQrCode(certInfo, DataStore.getQrCodeGenCount(requestInfo.getKeyQrCodeAuth()) + 1);
+    }
+
+    /**
+     * The offline code numbered number under the cert, as generateOfflineQrCode describes.
+     */
+    public static QrCodeResult buildOfflineQrCode(CertInfo certInfo, int number) {
         try {
             byte[] certData = fromHex(certInfo.getCertData());
             byte[] secret = fromHex(certInfo.getUserSecret());
@@ -129,7 +136,6 @@ public class Logger2 {
                 return null;
             }
             long platformSeconds = (certInfo.getTerminalTime() + System.currentTimeMillis() - certInfo.getCreateTimeStamp()) / 1000;
-            int number = DataStore.getQrCodeGenCount(requestInfo.getKeyQrCodeAuth()) + 1;
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             out.write(0x01);
             out.write(certData.length >> 8);

@@ -52,7 +52,7 @@ public class BaseApiErrorConsumer<T extends Throwable> implements Consumer<T> {
     protected void handleError(T t, boolean isHandled) throws Exception {
     }
 
-    protected void handleException(ApiException e) {
+    private void handleException(ApiException e) {
         if (mView != null) {
             mView.toastMessage(e.getMessage());
         }

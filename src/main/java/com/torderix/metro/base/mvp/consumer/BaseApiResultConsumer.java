@@ -12,13 +12,14 @@ public class BaseApiResultConsumer<T> implements Consumer<T> {
 
     @Override
     public void accept(T t) throws Exception {
+        // Checked before handleResult, so overrides that don't call super only see successes.
+        if (t instanceof BaseResponse && !((BaseResponse) t).isSuccessfull()) {
+            BaseResponse response = (BaseResponse) t;
+            throw new ApiException(response.getErrcode(), response.getErrmsg());
+        }
         handleResult(t);
     }
 
     protected void handleResult(T t) throws Exception {
-        if (t instanceof BaseResponse && !((BaseResponse) t).isSuccessfull()) {
-            BaseResponse response = (BaseResponse) t;
-            throw new ApiException(response.getErrmsg(), response.getErrcode());
-        }
     }
 }

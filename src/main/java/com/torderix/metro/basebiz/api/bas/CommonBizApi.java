@@ -319,9 +319,9 @@ public class CommonBizApi extends BaseApi {
         params.put("size", "1");
         String jsonObject = strMapToJson(params);
         Map<String, String> headerMaps = getHeaderMap(null);
-        // 只构造请求，不返回可订阅的结果
-        getCommonBizService().getNearbyStation(headerMaps, jsonObject);
-        return null;
+        return getCommonBizService().getNearbyStation(headerMaps, jsonObject)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -19,14 +19,20 @@ public class UpdateAdvertDao extends SQLiteOpenHelper {
     private static final String DB_NAME = "bwt_advert.db";
     private static final String TABLE = "advert_event";
     private static UpdateAdvertDao sInstance;
+    private final Context mContext;
 
     private UpdateAdvertDao(Context context) {
         super(context, DB_NAME, null, 1);
+        mContext = context;
     }
 
+    /**
+     * 每个应用进程（Application）一个实例
+     */
     public static synchronized UpdateAdvertDao getInstance(Context context) {
-        if (sInstance == null) {
-            sInstance = new UpdateAdvertDao(context.getApplicationContext());
+        Context appContext = context.getApplicationContext();
+        if (sInstance == null || sInstance.mContext != appContext) {
+            sInstance = new UpdateAdvertDao(appContext);
         }
         return sInstance;
     }

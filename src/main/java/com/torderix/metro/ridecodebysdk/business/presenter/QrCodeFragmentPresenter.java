@@ -17,6 +17,7 @@ import com.torderix.metro.base.mvp.consumer.BaseApiResultConsumer;
 import com.torderix.metro.base.trace.TraceManager;
 import com.torderix.metro.logger.Logger;
 import com.torderix.metro.network.exception.ApiException;
+import com.torderix.metro.ridecode.business.presenter.QRCodeUtil;
 import com.torderix.metro.ridecodebysdk.QrCodeUtil;
 import com.torderix.metro.ridecodebysdk.R;
 import com.torderix.metro.ridecodebysdk.RideCodeConstants;

@@ -67,7 +67,7 @@ public class NewsViewListByTagBinder implements ItemViewBinder<NewsTagWithListEn
             // Center crop first, then round the corners by 2 dp converted to pixels. The
             // placeholder shows until the image loads.
             Glide.with(holder.ivItem.getContext()).load(url)
-                    .transform(new MultiTransformation(new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(holder.ivItem.getContext(), 2.0F))))
+                    .transform(new MultiTransformation<>(new CenterCrop(), new RoundedCorners(DensityUtil.dp2px(holder.ivItem.getContext(), 2.0F))))
                     .placeholder(R.drawable.uibiz_default_placeholder)
                     .into(holder.ivItem);
         } else {

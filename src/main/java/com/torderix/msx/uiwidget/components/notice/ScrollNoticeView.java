@@ -23,8 +23,7 @@ import java.util.List;
 public class ScrollNoticeView extends ViewSwitcher implements View.OnClickListener {
     private static final int DURATION = 3 * 1000;
 
-    public interface OnNoticeClickListener {
-        void onClick(NoticeEntity entity);
+    public interface OnNoticeClickListener extends com.torderix.msx.uiwidget.components.notice.OnNoticeClickListener {
     }
 
     private final List<NoticeEntity> mNotices = new ArrayList<>();

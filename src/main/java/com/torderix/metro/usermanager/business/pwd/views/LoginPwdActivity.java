@@ -10,11 +10,13 @@ import android.widget.TextView;
 import com.torderix.metro.base.BaseActivity;
 import com.torderix.metro.uikit.BwtMaterialEditText;
 import com.torderix.metro.usermanager.R;
+import com.torderix.metro.usermanager.business.code.views.VerifyCodeActivity;
 import com.torderix.metro.usermanager.business.pwd.PwdContract;
 import com.torderix.metro.usermanager.business.pwd.presenter.PwdPresenter;
+import com.torderix.router.Router;
 
 /**
- * 密码登录页（验证码页“密码登录”进入），与设置密码页共用布局
+ * 密码登录页（已注册手机号进入），可切换为验证码登录；与设置密码页共用布局
  */
 public class LoginPwdActivity extends BaseActivity implements PwdContract.View {
 
@@ -43,6 +45,15 @@ public class LoginPwdActivity extends BaseActivity implements PwdContract.View {
         ((TextView) findViewById(R.id.tv_second_title)).setText(mMobile);
         btnNext.setText(R.string.user_login);
         findViewById(R.id.iv_head_back).setOnClickListener(v -> closeCurrPage());
+        View loginByCode = findViewById(R.id.tv_login_by_code);
+        loginByCode.setVisibility(View.VISIBLE);
+        loginByCode.setOnClickListener(v -> {
+            Router.getInstance().buildWithUrl("msx://m.torderix.com/login/logincode")
+                    .withString("phone", mMobile)
+                    .withString("code_type", VerifyCodeActivity.TYPE_LOGIN)
+                    .navigation(this);
+            closeCurrPage();
+        });
 
         mPresenter = new PwdPresenter(this);
         mPresenter.attachView(this);

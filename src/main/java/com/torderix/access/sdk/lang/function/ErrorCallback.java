@@ -1,0 +1,5 @@
+package com.torderix.access.sdk.lang.function;
+
+public interface ErrorCallback<A, B> {
+    void accept(A errorCode, B errorMsg);
+}

@@ -1,0 +1,4 @@
+package com.torderix.qrcode.access.callback;
+
+public interface CityProvider extends com.torderix.access.sdk.callback.CityProvider {
+}

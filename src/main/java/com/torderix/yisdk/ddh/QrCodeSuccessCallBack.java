@@ -1,0 +1,7 @@
+package com.torderix.yisdk.ddh;
+
+import android.graphics.Bitmap;
+
+public interface QrCodeSuccessCallBack {
+    void onReceive(Bitmap qrCode);
+}

@@ -1,0 +1,7 @@
+package com.torderix.yisdk.yisdkinterface;
+
+public interface DredgeBackListener {
+    void onDredgeSuccess();
+
+    void onDredgeFail(String errorCode, String errorMsg);
+}

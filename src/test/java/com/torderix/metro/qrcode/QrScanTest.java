@@ -1,0 +1,111 @@
+package com.torderix.metro.qrcode;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.hardware.Camera;
+import android.widget.TextView;
+
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.torderix.metro.R;
+import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.qrcode.activity.QrScanActivity;
+import com.torderix.metro.qrcode.activity.ScanCodeErrorResultActivity;
+import com.torderix.metro.tabindicator.HomeTestSupport;
+import com.torderix.router.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCamera;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+
+/** Job 6: the scan page decodes a camera frame and hands the code to its caller or to the code rules. */
+@RunWith(RobolectricTestRunner.class)
+public class QrScanTest {
+
+    /** The camera sees a QR code of this text: one preview frame (YUV, the code in grey levels). */
+    private static void showCode(Activity scan, String text) throws Exception {
+        Field field = QrScanActivity.class.getDeclaredField("mCamera");
+        field.setAccessible(true);
+        Camera camera = (Camera) field.get(scan);
+        Camera.Size size = camera.getParameters().getPreviewSize();
+        int side = Math.min(size.width, size.height);
+        BitMatrix code = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, side, side);
+        byte[] frame = new byte[size.width * size.height * 3 / 2];
+        Arrays.fill(frame, (byte) 128);
+        for (int y = 0; y < size.height; y++) {
+            for (int x = 0; x < size.width; x++) {
+                frame[y * size.width + x] = x < side && y < side && code.get(x, y) ? 0 : (byte) 255;
+            }
+        }
+        ShadowCamera shadow = shadowOf(camera);
+        shadow.invokePreviewCallback(frame);
+    }
+
+    private static Activity openScan(Application app, int useRule) {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Intent intent = new Intent(app, QrScanActivity.class)
+                .putExtra("scan_title", "扫一扫")
+                .putExtra("scan_use_rule", useRule)
+                .putExtra("scan_from_activity_id", "42");
+        return Robolectric.buildActivity(QrScanActivity.class, intent).setup().get();
+    }
+
+    @Test
+    public void scanForACallerReturnsTheDecodedText() throws Exception {
+        Application app = BizTestSupport.startApp();
+        Activity scan = openScan(app, 0);
+
+        showCode(scan, "TICKET-20210601");
+
+        assertTrue(scan.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(scan).getResultCode());
+        assertEquals("TICKET-20210601", shadowOf(scan).getResultIntent().getStringExtra(QrScanActivity.KEY_SCAN_RESULT));
+        assertEquals("42", shadowOf(scan).getResultIntent().getStringExtra("scan_from_activity_id"));
+    }
+
+    @Test
+    public void unknownCodeOpensTheErrorPage() throws Exception {
+        Application app = BizTestSupport.startApp();
+        Activity scan = openScan(app, 1);
+
+        showCode(scan, "XYZ-123");
+
+        Intent error = HomeTestSupport.started(app, HomeTestSupport.of(ScanCodeErrorResultActivity.class));
+        Activity page = Robolectric.buildActivity(ScanCodeErrorResultActivity.class, error).setup().get();
+        assertEquals("XYZ-123", ((TextView) page.findViewById(R.id.qr_tv_code)).getText().toString());
+        page.findViewById(R.id.qr_btn_back).performClick();
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void scanRouteOpensThePayScannerOnTheScanPage() {
+        Application app = BizTestSupport.startApp();
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/scan/index").navigation(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity scan = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        assertTrue(scan instanceof QrScanActivity);
+        assertEquals(1, ((android.view.ViewGroup) scan.findViewById(R.id.capture_mask_bottom)).getChildCount());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package com.torderix.metro.tabindicator;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.torderix.metro.lanuch.LanuchActivity;
+import com.torderix.metro.tabindicator.business.MainTabActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.function.Predicate;
+
+/** Opening the main tabs as the app does, finding its pages, and touching them as a user does. */
+public final class HomeTestSupport {
+
+    private HomeTestSupport() {
+    }
+
+    /** The next activity the app started that matches, skipping others. */
+    public static Intent started(Application app, Predicate<Intent> match) {
+        for (Intent intent = shadowOf(app).getNextStartedActivity(); intent != null; intent = shadowOf(app).getNextStartedActivity()) {
+            if (match.test(intent)) {
+                return intent;
+            }
+        }
+        throw new AssertionError("no such activity started");
+    }
+
+    public static Predicate<Intent> of(Class<?> activity) {
+        return intent -> intent.getComponent() != null && activity.getName().equals(intent.getComponent().getClassName());
+    }
+
+    /** Opens a link from outside the app, as the launcher receives it, and the main tabs it leads to. */
+    public static MainTabActivity openMainTab(Application app, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(app, LanuchActivity.class);
+        Robolectric.buildActivity(LanuchActivity.class, intent).setup();
+        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class, started(app, of(MainTabActivity.class))).setup().get();
+        layout(activity);
+        return activity;
+    }
+
+    /** The tab page of this type. */
+    public static <T extends Fragment> T page(MainTabActivity activity, Class<T> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** Lays the screen out at phone size. */
+    public static void layout(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** A finger drag over the view, from one height to another. */
+    public static void drag(View view, float fromY, float toY) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 100, fromY, 0));
+        for (int i = 1; i <= 5; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, 100, fromY + (toY - fromY) * i / 5, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 60, MotionEvent.ACTION_UP, 100, toY, 0));
+    }
+}

@@ -1,0 +1,17 @@
+/* Stand-in for the Baidu map SDK's CloudRgcResult, which is not served: the address a reverse geocode
+ * found for a point. */
+package com.baidu.mapapi.cloud;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class CloudRgcResult extends CloudResult {
+    public String formattedAddress;
+    public String city;
+
+    @Override
+    void parseResult(JSONObject result) throws JSONException {
+        formattedAddress = result.optString("formatted_address");
+        city = result.getJSONObject("address_component").optString("city");
+    }
+}
