@@ -1,23 +1,28 @@
 /* Stand-in for the Baidu location SDK's LocationClient, which is not served. It locates from the device:
  * the newest last known fix of android.location.LocationManager's providers that the option's mode
  * allows (GPS only for Device_Sensors, network only for Battery_Saving, both for Hight_Accuracy; GPS
- * only while openGps is set), with the address from android.location.Geocoder when the option asks
- * for it. Coordinates are passed on as the device gives them. Results reach the listeners on the
- * main thread, once per start/restart, and again every scanSpan ms (1000 or more) while started. */
+ * only while openGps is set). Coordinates are passed on as the device gives them. The address, when
+ * the option asks for it, comes as from the SDK's server: the reverse-geocode service at the backend
+ * stand-in (see HttpClient.serviceUrl); without an answer the fix comes without one. Results reach
+ * the listeners on the main thread, once per start/restart and again every scanSpan ms (1000 or
+ * more) while started. */
 package com.baidu.location;
 
 import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.IOException;
+import com.baidu.mapapi.http.AsyncHttpClient;
+import com.baidu.mapapi.http.HttpClient;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 public class LocationClient {
 
@@ -33,13 +38,10 @@ public class LocationClient {
             if (!mStarted) {
                 return;
             }
-            BDLocation location = locate();
-            for (BDAbstractLocationListener listener : new ArrayList<>(mListeners)) {
-                listener.onReceiveLocation(location);
-            }
-            if (mStarted && mOption.scanSpan >= 1000) {
+            if (mOption.scanSpan >= 1000) {
                 mHandler.postDelayed(this, mOption.scanSpan);
             }
+            locate();
         }
     };
 
@@ -76,8 +78,56 @@ public class LocationClient {
         mHandler.removeCallbacks(mLocate);
     }
 
-    private BDLocation locate() {
-        BDLocation result = new BDLocation();
+    private void locate() {
+        final BDLocation result = new BDLocation();
+        Location fix = lastKnownFix();
+        if (fix == null) {
+            deliver(result);
+            return;
+        }
+        result.locType = LocationManager.GPS_PROVIDER.equals(fix.getProvider())
+                ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
+        result.latitude = fix.getLatitude();
+        result.longitude = fix.getLongitude();
+        String service = HttpClient.serviceUrl("reverse_geocoding/v3");
+        if (!(mOption.isNeedAddress || mOption.isNeedLocationDescribe) || service == null) {
+            deliver(result);
+            return;
+        }
+        String url = Uri.parse(service).buildUpon()
+                .appendQueryParameter("location", result.latitude + "," + result.longitude).build().toString();
+        new AsyncHttpClient().get(url, new HttpClient.ProtoResultCallback() {
+            @Override
+            public void onSuccess(String answer) {
+                try {
+                    JSONObject json = new JSONObject(answer);
+                    JSONObject address = "0000".equals(json.optString("errcode")) ? json.optJSONObject("result") : null;
+                    if (address != null && address.optInt("status", 1) == 0) {
+                        JSONObject component = address.getJSONObject("addressComponent");
+                        if (mOption.isNeedAddress) {
+                            result.province = component.optString("province", null);
+                            result.city = component.optString("city", null);
+                            result.adCode = component.optString("adcode", null);
+                            result.addrStr = address.optString("formatted_address", null);
+                        }
+                        if (mOption.isNeedLocationDescribe) {
+                            result.locationDescribe = address.optString("sematic_description", null);
+                        }
+                    }
+                } catch (JSONException e) {
+                    // an answer that can't be read leaves the fix without an address
+                }
+                post(result);
+            }
+
+            @Override
+            public void onFailed(HttpClient.HttpStateError error) {
+                post(result);
+            }
+        });
+    }
+
+    private Location lastKnownFix() {
         LocationManager manager = (LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE);
         List<String> providers = new ArrayList<>();
         if (mOption.openGps && mOption.locationMode != LocationClientOption.LocationMode.Battery_Saving) {
@@ -87,7 +137,6 @@ public class LocationClient {
             providers.add(LocationManager.NETWORK_PROVIDER);
         }
         Location best = null;
-        String bestProvider = null;
         for (String provider : providers) {
             Location fix;
             try {
@@ -97,35 +146,26 @@ public class LocationClient {
             }
             if (fix != null && (best == null || fix.getTime() > best.getTime())) {
                 best = fix;
-                bestProvider = provider;
             }
         }
-        if (best == null) {
-            return result;
-        }
-        result.locType = LocationManager.GPS_PROVIDER.equals(bestProvider)
-                ? BDLocation.TypeGpsLocation : BDLocation.TypeNetWorkLocation;
-        result.latitude = best.getLatitude();
-        result.longitude = best.getLongitude();
-        if ((mOption.isNeedAddress || mOption.isNeedLocationDescribe) && Geocoder.isPresent()) {
-            try {
-                List<Address> addresses = new Geocoder(mContext, Locale.CHINA)
-                        .getFromLocation(best.getLatitude(), best.getLongitude(), 1);
-                if (addresses != null && !addresses.isEmpty()) {
-                    Address address = addresses.get(0);
-                    if (mOption.isNeedAddress) {
-                        result.province = address.getAdminArea();
-                        result.city = address.getLocality() != null ? address.getLocality() : address.getSubAdminArea();
-                        result.addrStr = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
-                    }
-                    if (mOption.isNeedLocationDescribe) {
-                        result.locationDescribe = address.getFeatureName();
-                    }
-                }
-            } catch (IOException | IllegalArgumentException e) {
-                // no address: the fix is reported without one
+        return best;
+    }
+
+    private void post(final BDLocation location) {
+        mHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                deliver(location);
             }
+        });
+    }
+
+    private void deliver(BDLocation location) {
+        if (!mStarted) {
+            return;
         }
-        return result;
+        for (BDAbstractLocationListener listener : new ArrayList<>(mListeners)) {
+            listener.onReceiveLocation(location);
+        }
     }
 }

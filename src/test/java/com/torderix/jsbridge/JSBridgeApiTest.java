@@ -15,6 +15,7 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.nfc.NfcAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -76,7 +77,7 @@ public class JSBridgeApiTest {
     }
 
     @Test
-    public void deviceApiReportsTheDeviceAndChecksBrightness() {
+    public void deviceApiReportsTheDeviceChecksBrightnessAndWatchesNfc() {
         BizTestSupport.startApp();
         BwtWebViewActivity activity = openConfigured();
 
@@ -89,6 +90,11 @@ public class JSBridgeApiTest {
         assertEquals("数据格式异常", bad.optString("msg"));
         assertEquals(1, call(activity, "device", "setScreenBrightness", "{\"brightness\":\"0.5\"}").optInt("code"));
         assertEquals(127 / 255f, activity.getWindow().getAttributes().screenBrightness, 0.01f);
+
+        // turning NFC on reaches the page that watches NFC
+        String nfc = send(activity, "device", "monitorNFCStatus", "{}");
+        activity.sendBroadcast(new Intent(NfcAdapter.ACTION_ADAPTER_STATE_CHANGED).putExtra(NfcAdapter.EXTRA_ADAPTER_STATE, NfcAdapter.STATE_ON));
+        assertTrue(on(drain(activity), nfc).optJSONObject("result").optBoolean("status"));
     }
 
     @Test

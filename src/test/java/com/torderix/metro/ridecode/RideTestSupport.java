@@ -1,0 +1,82 @@
+package com.torderix.metro.ridecode;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.torderix.backend.Accounts;
+import com.torderix.metro.sharedata.UserManager;
+import com.torderix.metro.sharedata.model.BwtUserInfo;
+import com.torderix.metro.usermanager.UserTestSupport;
+
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.EnumMap;
+import java.util.Map;
+
+/** A rider for the ride tests, and the code on a picture read as a gate's scanner reads it. */
+public final class RideTestSupport {
+
+    private RideTestSupport() {
+    }
+
+    /** Signs in a real-name user who can pay a ride (balance on the account). */
+    public static Accounts.Account rider(String mobile) {
+        Accounts.Account account = UserTestSupport.signIn(mobile);
+        account.authStatus = 1;
+        account.remainCharge = 500;
+        Application app = RuntimeEnvironment.getApplication();
+        BwtUserInfo info = UserManager.getInstance(app).getUserInfo();
+        info.setRealNameAuth(true);
+        UserManager.getInstance(app).updateOrSaveUserInfo(info);
+        return account;
+    }
+
+    /** The newest code picture the ride screen wrote ("…qr_code.jpg" in the app's files). */
+    public static File latestCodeFile() {
+        File[] files = RuntimeEnvironment.getApplication().getFilesDir().listFiles((dir, name) -> name.endsWith("qr_code.jpg"));
+        File latest = null;
+        for (File file : files == null ? new File[0] : files) {
+            if (latest == null || file.getName().compareTo(latest.getName()) > 0) {
+                latest = file;
+            }
+        }
+        return latest;
+    }
+
+    /** Scans the picture: the code's bytes as hex (byte-mode codes carry raw bytes). */
+    public static String scan(Bitmap bitmap) throws Exception {
+        assertNotNull(bitmap);
+        // a quiet zone around the picture, as a scanner sees the code on the screen
+        int margin = bitmap.getWidth() / 8;
+        Bitmap framed = Bitmap.createBitmap(bitmap.getWidth() + 2 * margin, bitmap.getHeight() + 2 * margin, Bitmap.Config.ARGB_8888);
+        framed.eraseColor(0xFFFFFFFF);
+        new Canvas(framed).drawBitmap(bitmap, margin, margin, null);
+        int[] pixels = new int[framed.getWidth() * framed.getHeight()];
+        framed.getPixels(pixels, 0, framed.getWidth(), 0, 0, framed.getWidth(), framed.getHeight());
+        Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
+        hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
+        hints.put(DecodeHintType.CHARACTER_SET, "ISO-8859-1");
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(framed.getWidth(), framed.getHeight(), pixels))), hints).getText();
+        StringBuilder hex = new StringBuilder();
+        for (byte b : text.getBytes(StandardCharsets.ISO_8859_1)) {
+            hex.append(String.format("%02X", b & 0xff));
+        }
+        return hex.toString();
+    }
+
+    public static String scan(File file) throws Exception {
+        return scan(BitmapFactory.decodeFile(file.getPath()));
+    }
+}
