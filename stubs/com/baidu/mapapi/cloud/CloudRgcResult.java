@@ -12,6 +12,6 @@ public class CloudRgcResult extends CloudResult {
     @Override
     void parseResult(JSONObject result) throws JSONException {
         formattedAddress = result.optString("formatted_address");
-        city = result.getJSONObject("address_component").optString("city");
+        city = result.getJSONObject("addressComponent").optString("city");
     }
 }

@@ -1,14 +1,13 @@
 /* Stand-in for React Native's CatalystInstance, the bridge between Java and the JavaScript engine.
- * No JavaScript engine runs here: the instance holds the native modules of the packages (found by
- * class or by the name JavaScript uses), notes the bundles loaded into it, and calls into JavaScript
- * modules go nowhere. */
+ * No JavaScript engine runs here: the instance holds the native modules of the packages (kept under
+ * the names JavaScript uses, found by class), notes the bundles loaded into it, and calls into
+ * JavaScript modules go nowhere. */
 package com.facebook.react.bridge;
 
 import android.content.res.AssetManager;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,14 +31,6 @@ public class CatalystInstance {
             }
         }
         return null;
-    }
-
-    public NativeModule getNativeModule(String moduleName) {
-        return mModules.get(moduleName);
-    }
-
-    public Collection<NativeModule> getNativeModules() {
-        return mModules.values();
     }
 
     @SuppressWarnings("unchecked")

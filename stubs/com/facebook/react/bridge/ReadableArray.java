@@ -5,9 +5,5 @@ import java.util.ArrayList;
 
 public interface ReadableArray {
 
-    int size();
-
-    String getString(int index);
-
     ArrayList<Object> toArrayList();
 }

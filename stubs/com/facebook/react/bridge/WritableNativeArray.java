@@ -8,16 +8,6 @@ public class WritableNativeArray implements WritableArray {
     private final ArrayList<Object> mValues = new ArrayList<>();
 
     @Override
-    public int size() {
-        return mValues.size();
-    }
-
-    @Override
-    public String getString(int index) {
-        return (String) mValues.get(index);
-    }
-
-    @Override
     public ArrayList<Object> toArrayList() {
         return new ArrayList<>(mValues);
     }

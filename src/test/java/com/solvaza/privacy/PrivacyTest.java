@@ -26,6 +26,7 @@ import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
 import com.torderix.testing.Backend;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import java.util.List;
 /** Job 6: the agreement on first start, the permission dialogs, the privacy update and third-party authorisations. */
 @RunWith(RobolectricTestRunner.class)
 public class PrivacyTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void acceptingTheAgreementOnFirstStartRunsTheRearInit() {

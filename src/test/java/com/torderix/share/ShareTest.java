@@ -18,6 +18,7 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.thirdlogin.WeChatApp;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /** Job 7: the share board: copy link, QQ (not served) and WeChat through the WeChat SDK. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     private final List<String> results = new CopyOnWriteArrayList<>();
 

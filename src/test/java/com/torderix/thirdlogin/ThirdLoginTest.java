@@ -24,6 +24,7 @@ import com.torderix.metro.usermanager.business.code.views.VerifyCodeActivity;
 import com.torderix.metro.usermanager.business.mobile.views.MobileActivity;
 import com.torderix.router.RouteConsts;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 7: WeChat login through the WeChat SDK: first time binds a phone, then signs in directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ThirdLoginTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void weChatLoginBindsAPhoneOnceThenSignsInDirectly() {

@@ -17,6 +17,7 @@ import com.lannotia.app.R;
 import com.torderix.metro.permission.PrivacySettingActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 6: privacy settings lead to the permission list, which shows each permission's state. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionPageTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void permissionListShowsGrantsAndOpensTheAppSettings() {

@@ -19,6 +19,7 @@ import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.router.RouteConsts;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,6 +35,11 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.torderix.metro.authid.business.realnameauth")
 public class RealNameAuthTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     private static final String VALID_ID = "11010519491231002X";
 

@@ -16,6 +16,7 @@ import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.LogoutEvent;
 import com.torderix.metro.usermanager.UserTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 5: the settings page's menus from the backend, clear cache, agreement and logout. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void settingsCleanTheCacheOpenTheAgreementAndLogOut() {

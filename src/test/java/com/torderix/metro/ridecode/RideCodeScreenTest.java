@@ -40,7 +40,8 @@ public class RideCodeScreenTest {
     public void showsAGateValidCodeAndRefreshesItEveryThirtySeconds() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        UserTestSupport.startApp();
+        org.robolectric.shadows.ShadowLog.stream = System.out;
+        RideTestSupport.startApp();
         Accounts.Account account = RideTestSupport.rider("13600000001");
 
         RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/index?serviceid=01", RideCodeActivity.class);

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.provider.Settings;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -28,6 +29,15 @@ import java.util.Map;
 public final class RideTestSupport {
 
     private RideTestSupport() {
+    }
+
+    /** The app started with the backend up, on a device that has its Android id. */
+    public static Application startApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
+            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e27b84d60");
+        }
+        return UserTestSupport.startApp();
     }
 
     /** Signs in a real-name user who can pay a ride (balance on the account). */

@@ -21,6 +21,7 @@ import com.torderix.metro.userinfo.business.views.UserInfoActivity;
 import com.torderix.metro.userinfo.event.ChangeMobileEvent;
 import com.torderix.metro.usermanager.UserTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 3: the profile shown and edited, and the change of mobile. */
 @RunWith(RobolectricTestRunner.class)
 public class UserInfoTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void profileShowsTheUserAndSavesANewNickname() {

@@ -31,6 +31,7 @@ public class LoginTest {
 
     @After
     public void tearDown() {
+        UserTestSupport.finish();
         PhoneNumberAuthHelper.setCarrierTokenForTest(null);
     }
 

@@ -19,6 +19,7 @@ import com.torderix.metro.usermanager.business.pwd.views.PwdActivity;
 import com.torderix.metro.usermanager.business.pwd.views.RepeatPwdActivity;
 import com.torderix.router.RouteConsts;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,6 +28,11 @@ import org.robolectric.shadows.ShadowToast;
 /** Job 2: a new number sets and repeats its password to register; login by password. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordTest {
+
+    @After
+    public void tearDown() {
+        UserTestSupport.finish();
+    }
 
     @Test
     public void newNumberRegistersWithARepeatedPassword() {

@@ -37,10 +37,20 @@ public final class UserTestSupport {
     public static Application startApp() {
         Application app = RuntimeEnvironment.getApplication();
         Backend.up();
+        // every device has one; the app derives its device id from it once the agreement is accepted
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c9a7e21b04d68");
         SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);
         BwtAutoModuleRearInitHelper.RearInitModule(app);
         idle();
         return app;
+    }
+
+    /**
+     * The app's module register lives for the process; a test leaves it as a fresh start finds it,
+     * so the next test's Application starts without the agreement.
+     */
+    public static void finish() {
+        com.torderix.modulemanager.BwtAutoModuleRegister.getInstance().setAgreeProtocol(false);
     }
 
     /** Signs the app in as the backend account of this mobile (made if new). */
