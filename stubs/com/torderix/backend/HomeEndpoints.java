@@ -136,6 +136,9 @@ public class HomeEndpoints {
             activity.addProperty("ACTIVITY_ID", "act" + i);
             activity.addProperty("MAIN_TITLE", "同城活动" + i);
             activity.addProperty("SUB_TITLE", "第" + i + "场");
+            activity.addProperty("ACTIVITY_TYPE", String.valueOf(i % 5));
+            activity.addProperty("START_TIME", "2026-03-0" + i + " 09:00:00");
+            activity.addProperty("END_TIME", "2026-04-0" + i + " 18:00:00");
             activity.addProperty("STATE", 1);
             activity.addProperty("AUTH_LOGIN_URL", "https://h5.example.invalid/activity/act" + i);
             ACTIVITIES.add(activity);

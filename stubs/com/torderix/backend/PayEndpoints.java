@@ -32,7 +32,6 @@ public class PayEndpoints {
 
     static class Account {
         String pwd;
-        boolean abandoned;
         String authId;
         int exemptStatus;
         int exemptLimit;
@@ -102,7 +101,6 @@ public class PayEndpoints {
             throw new BackendServer.Failure("0712", "支付密码过于简单，请重新设置");
         }
         account.pwd = pwd;
-        account.abandoned = false;
         account.authId = null;
     }
 
@@ -146,8 +144,8 @@ public class PayEndpoints {
         // ---- pay password ----
         server.on("app/payment/pwdStatus/query", call -> {
             Account a = account(call);
-            return map("payPwdStatus", a.pwd != null ? 1 : a.abandoned ? 0 : 2, "exemptPayPasswordStatus", a.exemptStatus,
-                    "exemptPayPasswordLimit", a.exemptLimit, "maxExemptPayPasswordLimit", MAX_EXEMPT_LIMIT);
+            return map("pay_pwd_status", a.pwd != null ? 1 : 2, "no_pwd_pay", a.exemptStatus,
+                    "no_pwd_pay_limit", a.exemptLimit, "max_nopwd_paylimit", MAX_EXEMPT_LIMIT);
         });
         server.on("app/payment/setPwd", call -> {
             Account a = account(call);
@@ -192,7 +190,7 @@ public class PayEndpoints {
             CODES.remove(call.param("phone"));
             Account a = account(call);
             a.authId = newId("AUTH");
-            return map("authId", a.authId);
+            return map("auth_id", a.authId);
         });
         server.on("app/payment/identity/verify", call -> {
             String code = CODES.get(String.valueOf(call.param("phone")));

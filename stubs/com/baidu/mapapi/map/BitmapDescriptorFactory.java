@@ -3,6 +3,7 @@
  * a resource that is no bitmap. */
 package com.baidu.mapapi.map;
 
+import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -13,7 +14,13 @@ import com.baidu.mapapi.BMapManager;
 public final class BitmapDescriptorFactory {
 
     public static BitmapDescriptor fromResource(int resourceId) {
-        Bitmap bitmap = BitmapFactory.decodeResource(BMapManager.getContext().getResources(), resourceId);
+        Bitmap bitmap;
+        try {
+            bitmap = BitmapFactory.decodeResource(BMapManager.getContext().getResources(), resourceId);
+        } catch (Resources.NotFoundException notAFile) {
+            // e.g. a colour: Android's decoder gives null for it too
+            bitmap = null;
+        }
         return bitmap == null ? null : new BitmapDescriptor(bitmap);
     }
 

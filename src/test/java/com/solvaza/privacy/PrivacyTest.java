@@ -24,14 +24,13 @@ import com.torderix.metro.lanuch.LanuchWithoutIntroActivity;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
-import com.torderix.testing.Backend;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +46,7 @@ public class PrivacyTest {
 
     @Test
     public void acceptingTheAgreementOnFirstStartRunsTheRearInit() {
-        Application app = RuntimeEnvironment.getApplication();
-        Backend.up();
+        Application app = UserTestSupport.device();
         assertFalse(BwtAutoModuleRegister.getInstance().isAgreeProtocol());
         LanuchWithoutIntroActivity launcher = Robolectric.buildActivity(LanuchWithoutIntroActivity.class).setup().get();
         UserTestSupport.idle();
@@ -62,7 +60,7 @@ public class PrivacyTest {
 
     @Test
     public void refusingTheAgreementQuitsWithoutTheRearInit() {
-        Backend.up();
+        UserTestSupport.device();
         LanuchWithoutIntroActivity launcher = Robolectric.buildActivity(LanuchWithoutIntroActivity.class).setup().get();
         UserTestSupport.idle();
 
@@ -146,7 +144,8 @@ public class PrivacyTest {
         await(() -> answers.size() == 1);
         UserEndpoints.publishPrivacy("2.0");
         PermissionManager.getInstance().checkPrivacyUpdate(activity, listener);
-        await(() -> UserTestSupport.findText(UserTestSupport.latestDialog(), "去查看") != null);
+        await(() -> ShadowDialog.getLatestDialog() != null
+                && UserTestSupport.findText(UserTestSupport.latestDialog(), "去查看") != null);
         UserTestSupport.clickText(UserTestSupport.latestDialog(), "去查看");
         PermissionManager.getInstance().checkPrivacyUpdate(activity, listener);
         await(() -> answers.size() == 3);

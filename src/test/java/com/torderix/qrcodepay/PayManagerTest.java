@@ -63,8 +63,6 @@ public class PayManagerTest {
         ((EditText) line.findViewById(R.id.etLine)).setText("50");
         line.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertTrue(line.isFinishing());
-        for (int i = 0; i < 100; i++) { BizTestSupport.idle(); try { Thread.sleep(20); } catch (InterruptedException e) { } }
-        System.out.println("DEBUG toast=" + ShadowToast.getTextOfLatestToast() + " extras=" + line.getIntent().getExtras() + " status=" + new com.google.gson.Gson().toJson(QrCodePayApi.getConsumeReadyStatus().blockingFirst()));
         BizTestSupport.await(() -> QrCodePayApi.getConsumeReadyStatus().blockingFirst().getResult().getExemptPayPasswordLimit() == 5000);
         BizTestSupport.await(() -> {
             list.measure(0, 0);

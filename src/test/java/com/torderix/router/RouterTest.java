@@ -40,7 +40,7 @@ public class RouterTest {
         assertEquals("com.torderix.metro.wallet.business.recharge.newui.RechargeActivity", route.getRouteClass().activityClass);
         assertEquals("0", route.getBundleMaps().get("rechargeType"));
         // a name given where a URL is expected is looked up the same way
-        assertEquals("com.torderix.metro.usermanager.business.pwd.views.PwdActivity",
+        assertEquals("com.torderix.metro.usermanager.business.pwd.views.LoginPwdActivity",
                 Router.getInstance().buildWithUrl("BWTLoginPasswordPage").getRouteClass().activityClass);
     }
 

@@ -45,19 +45,19 @@ public class ThirdLoginTest {
         AuthLoginManager.setOpenAuthLogin(true);
         AuthLoginManager.setOpenAuthWEIXIN(true);
         MobileActivity login = UserTestSupport.open(RouteConsts.URL_LOGIN, MobileActivity.class);
-        login.findViewById(R.id.login_authlogin_weixin).performClick();
+        UserTestSupport.tap(login.findViewById(R.id.login_authlogin_weixin));
         assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
 
         WeChatApp.install(app);
         weChatSignsIn(app, login, "wx-user-1");
         MobileActivity bind = UserTestSupport.open(UserTestSupport.nextStarted(MobileActivity.class), MobileActivity.class);
         ((EditText) bind.findViewById(R.id.et_phone)).setText("13300000012");
-        bind.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(bind.findViewById(R.id.btn_next));
         VerifyCodeActivity code = UserTestSupport.open(UserTestSupport.nextStarted(VerifyCodeActivity.class), VerifyCodeActivity.class);
         await(() -> UserEndpoints.lastCode("13300000012") != null);
         ((EditText) code.findViewById(R.id.et_code)).setText(UserEndpoints.lastCode("13300000012"));
         ((CheckBox) code.findViewById(R.id.cbAgreement)).setChecked(true);
-        code.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(code.findViewById(R.id.btn_next));
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals("13300000012", UserManager.getInstance(app).getUserInfo().getMobile());
 
@@ -72,7 +72,7 @@ public class ThirdLoginTest {
 
     /** Taps WeChat on the login page; WeChat (the user agreeing there) answers with an auth code. */
     private static void weChatSignsIn(Application app, MobileActivity login, String authCode) {
-        login.findViewById(R.id.login_authlogin_weixin).performClick();
+        UserTestSupport.tap(login.findViewById(R.id.login_authlogin_weixin));
         Intent toWeChat = shadowOf(app).getNextStartedActivity();
         assertEquals(WeChatApp.PACKAGE, toWeChat.getComponent().getPackageName());
         SendAuth.Req req = new SendAuth.Req(toWeChat.getExtras());

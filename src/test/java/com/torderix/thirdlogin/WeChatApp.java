@@ -48,6 +48,7 @@ public final class WeChatApp {
         args.content = "weixin://sendresp";
         args.bundle = bundle;
         MMessageActV2.send(weChat, args);
-        return shadowOf(app).getNextStartedActivity();
+        // WeChat marks what it sends with its token, which the SDK checks before reading the answer
+        return shadowOf(app).getNextStartedActivity().putExtra("wx_token_key", args.token);
     }
 }

@@ -31,11 +31,11 @@ public abstract class BaseActivity extends AppCompatActivity implements BaseView
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Logger.d("page", getClass().getSimpleName(), "onCreate", getPageTitle());
         if (getLayoutId() != 0) {
             setContentView(getLayoutId());
             mUnbinder = ButterKnife.bind(this);
         }
+        Logger.d("page", getClass().getSimpleName(), "onCreate", getPageTitle());
         if (!TextUtils.isEmpty(getPageTitle())) {
             setTitle(getPageTitle());
         }

@@ -36,7 +36,7 @@ public class PermissionPageTest {
         Application app = UserTestSupport.startApp();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         PrivacySettingActivity privacy = UserTestSupport.open("msx://m.torderix.com/privacy/setting", PrivacySettingActivity.class);
-        privacy.findViewById(R.id.ll_permission).performClick();
+        UserTestSupport.tap(privacy.findViewById(R.id.ll_permission));
         PermissionActivity page = UserTestSupport.open(UserTestSupport.nextStarted(PermissionActivity.class), PermissionActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_permission);
 

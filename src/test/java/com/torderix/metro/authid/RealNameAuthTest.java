@@ -56,11 +56,11 @@ public class RealNameAuthTest {
         await(() -> page.findViewById(R.id.authid_ll_date).getVisibility() == View.GONE
                 && page.findViewById(R.id.authid_btn_confirm).isEnabled());
 
-        page.findViewById(R.id.authid_btn_confirm).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.authid_btn_confirm));
         assertEquals("请输入正确的证件号码", ShadowToast.getTextOfLatestToast());
 
         id.setText(VALID_ID);
-        page.findViewById(R.id.authid_btn_confirm).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.authid_btn_confirm));
         await(() -> UserEndpoints.lastCode("13500000008") != null);
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && ShadowDialog.getLatestDialog().findViewById(R.id.biz_auth_code_input) != null);
@@ -79,10 +79,10 @@ public class RealNameAuthTest {
         ((EditText) bind.findViewById(R.id.authid_verify_card_no)).setText("6217000000000000012");
         ((EditText) bind.findViewById(R.id.authid_verify_phone)).setText("13500000009");
         await(() -> bind.findViewById(R.id.authid_btn_confirm).isEnabled());
-        bind.findViewById(R.id.authid_btn_confirm).performClick();
+        UserTestSupport.tap(bind.findViewById(R.id.authid_btn_confirm));
         assertEquals("请先阅读并同意《快捷支付服务协议》", ShadowToast.getTextOfLatestToast());
         ((CheckBox) bind.findViewById(R.id.cbAgreement)).setChecked(true);
-        bind.findViewById(R.id.authid_btn_confirm).performClick();
+        UserTestSupport.tap(bind.findViewById(R.id.authid_btn_confirm));
         await(() -> UserEndpoints.lastCode("13500000009") != null
                 && ShadowDialog.getLatestDialog().findViewById(R.id.biz_auth_code_input) != null);
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.biz_auth_code_input)).setText(UserEndpoints.lastCode("13500000009"));
@@ -102,7 +102,7 @@ public class RealNameAuthTest {
 
         // the secure keyboard refuses to open: no licence the vendor signed
         assertFalse(page.findViewById(R.id.authid_et_month).isEnabled());
-        page.findViewById(R.id.authid_btn_confirm).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.authid_btn_confirm));
         assertEquals("信用卡请填写有效期和CVN2", ShadowToast.getTextOfLatestToast());
         assertEquals(null, UserEndpoints.lastCode("13500000010"));
     }

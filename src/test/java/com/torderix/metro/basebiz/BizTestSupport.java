@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
-import android.provider.Settings;
 
 import com.torderix.backend.Accounts;
 import com.torderix.metro.lanuch.BwtAutoModuleRearInitHelper;
@@ -32,8 +31,6 @@ public final class BizTestSupport {
 
     /** The Application has run initModules; this accepts the agreement and runs the rear init. */
     public static Application startApp() {
-        // a device has an Android id from its first boot, before any app starts
-        Settings.Secure.putString(null, Settings.Secure.ANDROID_ID, "5f3a9c1e27b84d61");
         Application app = RuntimeEnvironment.getApplication();
         Backend.up();
         SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);

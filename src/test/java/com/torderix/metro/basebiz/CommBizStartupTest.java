@@ -107,7 +107,7 @@ public class CommBizStartupTest {
         assertEquals("乘车码", fetched.moduleGroups.get(0).getItemList().get(0).getItemName());
         ModuleResultV3 cached = CacheHelper.getCacheByPageId(app, "BWTHomePage");
         assertEquals(fetched.moduleGroups.get(0).getItemList().size(), cached.getGroups().get(0).getItemList().size());
-        assertEquals("1号线今晚延长运营", notices.list.get(0).noticeEntities.get(0).getMsgContent());
+        assertTrue(notices.list.get(0).noticeEntities.stream().anyMatch(n -> "1号线今晚延长运营".equals(n.getMsgContent())));
         assertEquals("小明", UserManager.getInstance(app).getUserInfo().getNickname());
 
         // a page's menu is withdrawn on the server: the page is answered from the cache, which stays

@@ -14,20 +14,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** Job 5: the message module, started by the module register, answers unread-count refreshes. */
 @RunWith(RobolectricTestRunner.class)
 public class MsgModuleTest {
 
-    /** Asks for the count as the pages do and returns the count the module posts. */
-    private static int refresh() {
+    /** Asks for the count as the pages do, until the module posts the expected one. */
+    private static void refreshShows(int count) {
         BizTestSupport.Events<CommBizEvent> events = BizTestSupport.Events.of(CommBizEvent.class);
         EventBus.getDefault().post(new CommBizEvent("BWTRefreshUnreadMsgCount", ""));
-        await(() -> events.list.stream().anyMatch(e -> "BWTUnreadMsgCount".equals(e.key)));
+        await(() -> events.list.stream().anyMatch(e -> "BWTUnreadMsgCount".equals(e.key) && String.valueOf(count).equals(e.content)));
         events.stop();
-        return events.list.stream().filter(e -> "BWTUnreadMsgCount".equals(e.key))
-                .mapToInt(e -> Integer.parseInt(e.content)).findFirst().getAsInt();
+    }
+
+    /** The user's unread notices as the home page lists them (ordinary and urgent). */
+    private static int unreadNotices() {
+        AtomicInteger normal = new AtomicInteger(-1);
+        AtomicInteger urgent = new AtomicInteger(-1);
+        CommonBizApi.getNotice(null, "0").subscribe(r -> normal.set(r.getResult().size()));
+        CommonBizApi.getUrgencyNotice(null, "0").subscribe(r -> urgent.set(r.getResult().size()));
+        await(() -> normal.get() >= 0 && urgent.get() >= 0);
+        return normal.get() + urgent.get();
     }
 
     @Test
@@ -35,18 +43,20 @@ public class MsgModuleTest {
         BizTestSupport.startApp();
         BizEndpoints.postNotice("2", false, "活动", "周末乘车享八折");
         // signed out: nothing unread
-        assertTrue(refresh() == 0);
+        refreshShows(0);
 
         BizTestSupport.signIn("13800000011");
-        int unread = refresh();
-        assertTrue(unread > 0 && SharePreference.getInstance().getMsgReadStatus());
+        int unread = unreadNotices();
+        assertTrue(unread > 0);
+        refreshShows(unread);
+        assertTrue(SharePreference.getInstance().getMsgReadStatus());
 
         String id = BizEndpoints.postNotice("2", false, "通知", "2号线新站开通");
-        assertTrue(refresh() == unread + 1);
+        refreshShows(unread + 1);
 
-        AtomicBoolean read = new AtomicBoolean();
-        CommonBizApi.updateNoticeStatus(id).subscribe(response -> read.set(true));
-        await(read::get);
-        assertTrue(refresh() == unread);
+        AtomicInteger read = new AtomicInteger();
+        CommonBizApi.updateNoticeStatus(id).subscribe(response -> read.set(1));
+        await(() -> read.get() == 1);
+        refreshShows(unread);
     }
 }

@@ -70,8 +70,8 @@ public class PushTest {
         // a card message: a notification with the whole text
         deliver(app, "{\"type\":11,\"title\":\"交通卡\",\"content\":\"您的交通卡余额不足10元\"}");
         // a message that names a page: its notification opens that page
-        deliver(app, "{\"type\":2,\"title\":\"实名认证\",\"content\":\"完成实名即可开通乘车码\","
-                + "\"customInfo\":\"{\\\"router_url\\\":\\\"msx://m.torderix.com/authid/realname\\\"}\"}");
+        deliver(app, "{\"type\":2,\"title\":\"指纹登录\",\"content\":\"在设置中开启指纹登录\","
+                + "\"customInfo\":\"{\\\"router_url\\\":\\\"msx://m.torderix.com/mine/setting\\\"}\"}");
         // a ticket message: only the ticket event, no notification
         deliver(app, "{\"type\":9,\"title\":\"\",\"content\":\"\",\"customInfo\":\"{\\\"ticket\\\":\\\"T1\\\"}\"}");
         BizTestSupport.idle();
@@ -80,10 +80,10 @@ public class PushTest {
         assertEquals(2, shown.size());
         assertEquals(2, pushes.list.size());
         assertEquals(11, pushes.list.get(0).type);
-        assertEquals("实名认证", pushes.list.get(1).title);
+        assertEquals("指纹登录", pushes.list.get(1).title);
         titled(shown, "交通卡");
-        Intent opened = shadowOf(titled(shown, "实名认证").contentIntent).getSavedIntent();
-        assertEquals("com.torderix.metro.authid.business.realnameauth.RealNameAuthVerifyActivity", opened.getComponent().getClassName());
+        Intent opened = shadowOf(titled(shown, "指纹登录").contentIntent).getSavedIntent();
+        assertEquals("com.torderix.metro.mine.common.business.views.SettingActivity", opened.getComponent().getClassName());
         assertTrue(biz.list.stream().anyMatch(e -> "BWTTorderixTicket".equals(e.key) && e.content.contains("T1")));
         pushes.stop();
         biz.stop();

@@ -40,17 +40,17 @@ public class RideCodeScreenTest {
     public void showsAGateValidCodeAndRefreshesItEveryThirtySeconds() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         RideTestSupport.startApp();
         Accounts.Account account = RideTestSupport.rider("13600000001");
 
         RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/index?serviceid=01", RideCodeActivity.class);
-        ImageView code = page.findViewById(R.id.iv_ride_qrcode);
+        TextView desc = page.findViewById(R.id.tv_desc);
         await(() -> {
             clock.triggerActions();
-            return code.getDrawable() instanceof BitmapDrawable;
+            return RideTestSupport.latestCodeFile() != null && !desc.getText().toString().equals(page.getString(R.string.ride_loading_qrcode));
         });
-        assertEquals("进出站请将乘车码对准闸机扫码口", ((TextView) page.findViewById(R.id.tv_desc)).getText().toString());
+        assertTrue(((ImageView) page.findViewById(R.id.iv_ride_qrcode)).getDrawable() instanceof BitmapDrawable);
+        assertEquals("进出站请将乘车码对准闸机扫码口", desc.getText().toString());
         File first = RideTestSupport.latestCodeFile();
         Map<String, Object> checked = RideEndpoints.verifyCode(RideTestSupport.scan(first));
         assertEquals(account.userId, checked.get("user_id"));

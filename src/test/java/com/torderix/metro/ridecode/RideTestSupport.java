@@ -6,7 +6,6 @@ import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.provider.Settings;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
@@ -31,12 +30,8 @@ public final class RideTestSupport {
     private RideTestSupport() {
     }
 
-    /** The app started with the backend up, on a device that has its Android id. */
+    /** The app started with the backend up and its rear init run. */
     public static Application startApp() {
-        Application app = RuntimeEnvironment.getApplication();
-        if (Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID) == null) {
-            Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "5f3a9c1e27b84d60");
-        }
         return UserTestSupport.startApp();
     }
 

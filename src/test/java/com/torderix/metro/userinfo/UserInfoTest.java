@@ -45,10 +45,10 @@ public class UserInfoTest {
         assertEquals("136****0005", ((TextView) page.findViewById(R.id.tv_phone)).getText().toString());
         assertEquals("未认证", ((TextView) page.findViewById(R.id.tv_real_name)).getText().toString());
 
-        page.findViewById(R.id.ll_name).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.ll_name));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         findEditText(dialog.getWindow().getDecorView()).setText("小明");
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        UserTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
         await(() -> "小明".equals(((TextView) page.findViewById(R.id.tv_name)).getText().toString()));
         assertEquals("小明", account.nickName);
         assertEquals("小明", UserManager.getInstance(app).getUserInfo().getNickname());
@@ -64,20 +64,20 @@ public class UserInfoTest {
         EditText code = page.findViewById(R.id.et_code);
 
         phone.setText("13600000006");
-        page.findViewById(R.id.tv_resend_code).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.tv_resend_code));
         assertEquals("新手机号不能与当前手机号相同", ShadowToast.getTextOfLatestToast());
 
         phone.setText("13600000007");
-        page.findViewById(R.id.tv_resend_code).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.tv_resend_code));
         await(() -> UserEndpoints.lastCode("13600000007") != null);
         String sent = UserEndpoints.lastCode("13600000007");
         code.setText(sent.equals("0000") ? "1111" : "0000");
-        page.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.btn_next));
         await(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("13600000006", account.mobile);
 
         code.setText(sent);
-        page.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.btn_next));
         await(() -> !changes.list.isEmpty());
         assertEquals("13600000007", account.mobile);
         assertEquals("13600000007", UserManager.getInstance(app).getUserInfo().getMobile());

@@ -47,14 +47,14 @@ public class LoginTest {
         phone.setText("138000");
         assertFalse(next.isEnabled());
         phone.setText("23800000001");
-        next.performClick();
+        UserTestSupport.tap(next);
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast());
 
         phone.setText("13800000001");
-        next.performClick();
+        UserTestSupport.tap(next);
         // a registered number goes to the password page, which offers the code instead
         LoginPwdActivity pwd = UserTestSupport.open(UserTestSupport.nextStarted(LoginPwdActivity.class), LoginPwdActivity.class);
-        pwd.findViewById(R.id.tv_login_by_code).performClick();
+        UserTestSupport.tap(pwd.findViewById(R.id.tv_login_by_code));
         Intent codePage = UserTestSupport.nextStarted(VerifyCodeActivity.class);
         VerifyCodeActivity code = UserTestSupport.open(codePage, VerifyCodeActivity.class);
         await(() -> UserEndpoints.lastCode("13800000001") != null);
@@ -63,12 +63,12 @@ public class LoginTest {
         EditText codeInput = code.findViewById(R.id.et_code);
         Button login = code.findViewById(R.id.btn_next);
         codeInput.setText(sent.equals("000000") ? "111111" : "000000");
-        login.performClick();
+        UserTestSupport.tap(login);
         await(() -> "验证码错误或已失效".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserManager.getInstance(app).isLogin());
 
         codeInput.setText(sent);
-        login.performClick();
+        UserTestSupport.tap(login);
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals("13800000001", UserManager.getInstance(app).getUserInfo().getMobile());
         assertEquals(1, logins.list.size());
@@ -85,13 +85,13 @@ public class LoginTest {
         AuthLoginManager.setAuthSecret("secret");
         MobileActivity mobile = UserTestSupport.open(RouteConsts.URL_LOGIN, MobileActivity.class);
 
-        mobile.findViewById(R.id.login_authlogin_mobile).performClick();
+        UserTestSupport.tap(mobile.findViewById(R.id.login_authlogin_mobile));
         assertEquals("移动网络未开启[600008]", ShadowToast.getTextOfLatestToast());
         assertFalse(UserManager.getInstance(app).isLogin());
 
         PhoneNumberAuthHelper.setCarrierTokenForTest("carrier-token-1");
         UserEndpoints.carrierNumber("carrier-token-1", "13900000002");
-        mobile.findViewById(R.id.login_authlogin_mobile).performClick();
+        UserTestSupport.tap(mobile.findViewById(R.id.login_authlogin_mobile));
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals("13900000002", UserManager.getInstance(app).getUserInfo().getMobile());
     }

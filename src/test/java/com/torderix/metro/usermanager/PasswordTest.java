@@ -39,7 +39,7 @@ public class PasswordTest {
         Application app = UserTestSupport.startApp();
         MobileActivity mobile = UserTestSupport.open(RouteConsts.URL_LOGIN, MobileActivity.class);
         ((EditText) mobile.findViewById(R.id.et_phone)).setText("13700000003");
-        mobile.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(mobile.findViewById(R.id.btn_next));
 
         VerifyCodeActivity code = UserTestSupport.open(UserTestSupport.nextStarted(VerifyCodeActivity.class), VerifyCodeActivity.class);
         await(() -> UserEndpoints.lastCode("13700000003") != null);
@@ -47,25 +47,25 @@ public class PasswordTest {
         // registering needs the agreement
         assertFalse(code.findViewById(R.id.btn_next).isEnabled());
         ((CheckBox) code.findViewById(R.id.cbAgreement)).setChecked(true);
-        code.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(code.findViewById(R.id.btn_next));
 
         PwdActivity pwd = UserTestSupport.open(UserTestSupport.nextStarted(PwdActivity.class), PwdActivity.class);
         EditText first = pwd.findViewById(R.id.et_pwd);
         first.setText("abcdefg");
-        pwd.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(pwd.findViewById(R.id.btn_next));
         assertEquals("密码须为6-16位字母与数字组合", ShadowToast.getTextOfLatestToast());
         first.setText("abc12345");
-        pwd.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(pwd.findViewById(R.id.btn_next));
 
         RepeatPwdActivity repeat = UserTestSupport.open(UserTestSupport.nextStarted(RepeatPwdActivity.class), RepeatPwdActivity.class);
         EditText second = repeat.findViewById(R.id.et_pwd);
         second.setText("abc12346");
-        repeat.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(repeat.findViewById(R.id.btn_next));
         assertEquals("两次输入的密码不一致", ShadowToast.getTextOfLatestToast());
         assertFalse(UserManager.getInstance(app).isLogin());
 
         second.setText("abc12345");
-        repeat.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(repeat.findViewById(R.id.btn_next));
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals("abc12345", Accounts.byMobile("13700000003").password);
         assertTrue(repeat.isFinishing() && pwd.isFinishing() && code.isFinishing() && mobile.isFinishing());
@@ -80,12 +80,12 @@ public class PasswordTest {
         EditText input = page.findViewById(R.id.et_pwd);
 
         input.setText("pass4321");
-        page.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.btn_next));
         await(() -> "手机号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(UserManager.getInstance(app).isLogin());
 
         input.setText("pass1234");
-        page.findViewById(R.id.btn_next).performClick();
+        UserTestSupport.tap(page.findViewById(R.id.btn_next));
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals("13700000004", UserManager.getInstance(app).getUserInfo().getMobile());
     }

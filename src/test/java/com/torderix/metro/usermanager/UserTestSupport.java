@@ -35,13 +35,19 @@ public final class UserTestSupport {
 
     /** The Application has run initModules; this accepts the agreement and runs the rear init. */
     public static Application startApp() {
+        Application app = device();
+        SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);
+        BwtAutoModuleRearInitHelper.RearInitModule(app);
+        idle();
+        return app;
+    }
+
+    /** The app on a device, first started, before the agreement: the backend up, the device's id set. */
+    public static Application device() {
         Application app = RuntimeEnvironment.getApplication();
         Backend.up();
         // every device has one; the app derives its device id from it once the agreement is accepted
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3c9a7e21b04d68");
-        SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);
-        BwtAutoModuleRearInitHelper.RearInitModule(app);
-        idle();
         return app;
     }
 
@@ -93,6 +99,12 @@ public final class UserTestSupport {
             fail("expected " + className + " but " + next[0].getComponent().getClassName() + " was started");
         }
         return next[0];
+    }
+
+    /** Taps a view and lets the main thread run (the app's click handlers debounce until it does). */
+    public static void tap(android.view.View view) {
+        view.performClick();
+        idle();
     }
 
     /** Taps the view showing this text under root (a screen or a dialog's window). */
@@ -147,7 +159,7 @@ public final class UserTestSupport {
                 throw new IllegalStateException(e);
             }
         }
-        fail("timed out waiting");
+        fail("timed out waiting; last toast: " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     /** Collects the events of one type posted on the app's EventBus. */

@@ -14,6 +14,8 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 
 import com.baidu.mapapi.model.LatLng;
+import com.torderix.maplocation.LocationCallBack;
+import com.torderix.maplocation.TorderixLatLng;
 import com.torderix.metro.BwtSceneManager;
 import com.torderix.metro.base.BaseActivity;
 import com.torderix.metro.base.webview.BwtWebFragment;
@@ -59,6 +61,15 @@ public class SiteDetailsActivity extends BaseActivity implements SiteDetailsCont
     @BindView(R2.id.hp_linear_site_details)
     LinearLayout mWebview;
     private boolean isrequest=true;
+    // Held here because TorderixLocation keeps its callbacks weakly.
+    private final LocationCallBack mLocationCallBack = new LocationCallBack() {
+        @Override
+        public void onReceiveLocation(TorderixLatLng torderixLatLng) {
+            if (torderixLatLng != null) {
+                mLatlng = new LatLng(torderixLatLng.latitude, torderixLatLng.longitude);
+            }
+        }
+    };
 
     @Override
     public void displayCard(List<SiteViewInfo> infos) {
@@ -92,6 +103,8 @@ public class SiteDetailsActivity extends BaseActivity implements SiteDetailsCont
         mPresenter = new SiteDetailsPresenter(getApplicationContext());
         mPresenter.attachView(this);
         mPresenter.getCardDetailInfo(siteNo,mLatlng);
+        // openMap navigates from the current position, so it is located here.
+        mPresenter.getCurrentLocation(mLocationCallBack);
         // Fallback lookups in case the bound fields are still null.
         if (mTopBar == null) {
             mTopBar = ((BwtTopBarView) findViewById(R.id.topbar_header));

@@ -7,19 +7,19 @@ import io.reactivex.functions.Consumer;
 
 /**
  * 接口结果处理：业务码不是成功时转为 ApiException，交给错误处理
+ * （自行判断业务码的子类不调用 super.handleResult）
  */
 public class BaseApiResultConsumer<T> implements Consumer<T> {
 
     @Override
     public void accept(T t) throws Exception {
-        // Checked before handleResult, so overrides that don't call super only see successes.
-        if (t instanceof BaseResponse && !((BaseResponse) t).isSuccessfull()) {
-            BaseResponse response = (BaseResponse) t;
-            throw new ApiException(response.getErrcode(), response.getErrmsg());
-        }
         handleResult(t);
     }
 
     protected void handleResult(T t) throws Exception {
+        if (t instanceof BaseResponse && !((BaseResponse) t).isSuccessfull()) {
+            BaseResponse response = (BaseResponse) t;
+            throw new ApiException(response.getErrcode(), response.getErrmsg());
+        }
     }
 }

@@ -1,0 +1,111 @@
+package com.torderix.metro.ridecode;
+
+import static com.torderix.metro.usermanager.UserTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.drawable.BitmapDrawable;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.torderix.backend.Accounts;
+import com.torderix.backend.BizEndpoints;
+import com.torderix.backend.RideEndpoints;
+import com.torderix.metro.ridecodebysdk.YiSdkManager;
+import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
+import com.torderix.metro.ridecodebysdk.business.views.RideCodeActivity;
+import com.torderix.metro.ridecodebysdk.data.RideCodeDataHelper;
+import com.torderix.metro.usermanager.UserTestSupport;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/** Job 2: the ride code by SDK validates the rider, has the SDK make the code and refreshes it. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class RideCodeBySdkTest {
+
+    @After
+    public void tearDown() {
+        RxJavaPlugins.reset();
+    }
+
+    @Test
+    public void theSdkCodeIsShownAndRefreshedOnTheCodesInterval() throws Exception {
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000011");
+
+        RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/sdk", RideCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        TextView notice = page.findViewById(com.torderix.metro.ridecodebysdk.R.id.ride_tv_refresh);
+        await(() -> {
+            clock.triggerActions();
+            return RideTestSupport.latestCodeFile() != null && notice.getText().toString().startsWith("乘车码每");
+        });
+        assertEquals("乘车码每30秒自动刷新，进出站请出示此码", notice.getText().toString());
+        assertTrue(((ImageView) page.findViewById(com.torderix.metro.ridecodebysdk.R.id.ride_iv_code)).getDrawable() instanceof BitmapDrawable);
+        File first = RideTestSupport.latestCodeFile();
+        Map<String, Object> checked = RideEndpoints.verifyCode(RideTestSupport.scan(first));
+        assertEquals(account.userId, checked.get("user_id"));
+        assertEquals("0001", checked.get("card_id"));
+        assertEquals(account.userId, RideCodeDataHelper.getValidate(page, account.userId).getUserId());
+
+        clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        await(() -> {
+            clock.triggerActions();
+            return !first.exists() && RideTestSupport.latestCodeFile() != null;
+        });
+        Map<String, Object> next = RideEndpoints.verifyCode(RideTestSupport.scan(RideTestSupport.latestCodeFile()));
+        assertTrue((Integer) next.get("number") > (Integer) checked.get("number"));
+    }
+
+    @Test
+    public void changeCityListsTheRidersCitiesAndOpensAnotherOne() {
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000012");
+        List<BizEndpoints.MenuGroup> groups = new ArrayList<>();
+        groups.add(new BizEndpoints.MenuGroup("g_city", "切换城市", 15, Collections.singletonList(
+                new BizEndpoints.MenuItem("10000010701", "切换城市", "", true, true, true, null))));
+        groups.add(new BizEndpoints.MenuGroup("g_menu", "乘车码", 0, Collections.singletonList(
+                new BizEndpoints.MenuItem("30000000203", "充值", "msx://m.torderix.com/wallet/moneymeal?rechargeType=0", true, false, true, null))));
+        BizEndpoints.publishMenu("BWTQRCodePage", groups);
+
+        RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/sdk", RideCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        View arrow = page.findViewById(com.torderix.metro.ridecodebysdk.R.id.iv_middle_title);
+        await(() -> arrow.getVisibility() == View.VISIBLE && YiSdkManager.getInstance().getCityList(page).size() == 3);
+        assertEquals("充值", ((TextView) page.findViewById(com.torderix.metro.ridecodebysdk.R.id.ride_tv_menu_left)).getText().toString());
+
+        page.findViewById(com.torderix.metro.ridecodebysdk.R.id.ll_middle_title).performClick();
+        UserTestSupport.idle();
+        View list = UserTestSupport.latestDialog();
+        await(() -> UserTestSupport.findText(list, "上海大都会") != null);
+        assertTrue(UserTestSupport.findText(list, "交通卡") != null);
+        UserTestSupport.clickText(list, "上海大都会");
+
+        Intent cityPage = UserTestSupport.nextStarted(DaDuHuiRideCodeActivity.class);
+        assertEquals("3100", cityPage.getStringExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_ID));
+        await(() -> YiSdkManager.getInstance().getCityList(page).get(1).hasOpened());
+        assertEquals(account.userId, YiSdkManager.getInstance().getCityList(page).get(1).getCityId() == null ? null : account.userId);
+    }
+}

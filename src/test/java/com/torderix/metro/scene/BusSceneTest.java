@@ -1,0 +1,51 @@
+package com.torderix.metro.scene;
+
+import static com.torderix.metro.scene.SceneTestSupport.await;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.torderix.metro.scene.entity.BusLineInfo;
+import com.torderix.metro.scene.fragments.busfragment.BusFragment;
+import com.torderix.router.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Set;
+import java.util.TreeSet;
+
+@RunWith(RobolectricTestRunner.class)
+public class BusSceneTest {
+
+    @Test
+    public void listsTheLinesOfTheNearestStopAroundTheStation() {
+        Application app = SceneTestSupport.startApp();
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/map")
+                .withInt("hp_key_scene_default", SceneMapActivity.HP_SCENE_BUS_MODULE)
+                .withDouble("hp_stationlatitude", 31.5770)
+                .withDouble("hp_stationlongitude", 120.3010)
+                .navigation(app);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class);
+        View bus = SceneTestSupport.fragmentView(activity, BusFragment.class);
+        RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
+
+        await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
+        assertEquals(View.VISIBLE, bus.findViewById(R.id.hp_bus_line_layout).getVisibility());
+        assertEquals("三阳广场公交站", ((TextView) bus.findViewById(R.id.hp_tv_bus_station_name)).getText().toString());
+        assertEquals("离我最近", ((TextView) bus.findViewById(R.id.hp_tv_bus_nearby)).getText().toString());
+        Set<String> shown = new TreeSet<>();
+        for (Object item : ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData()) {
+            BusLineInfo line = (BusLineInfo) item;
+            shown.add(line.getBusLineName() + " " + line.getBusLineDesc() + " " + line.getRunTime());
+        }
+        assertEquals(new TreeSet<>(java.util.Arrays.asList(
+                "12路 火车站-南长街 06:00-21:30", "35路 三阳广场-太湖广场 05:50-22:00")), shown);
+    }
+}
