@@ -101,8 +101,8 @@ public class LocationClient {
             public void onSuccess(String answer) {
                 try {
                     JSONObject json = new JSONObject(answer);
-                    JSONObject address = "0000".equals(json.optString("errcode")) ? json.optJSONObject("result") : null;
-                    if (address != null && address.optInt("status", 1) == 0) {
+                    JSONObject address = json.optInt("status", 1) == 0 ? json.optJSONObject("result") : null;
+                    if (address != null) {
                         JSONObject component = address.getJSONObject("addressComponent");
                         if (mOption.isNeedAddress) {
                             result.province = component.optString("province", null);

@@ -137,7 +137,7 @@ public class PayEndpoints {
                 "orig_txn_amt", String.valueOf(order.amount), "pay_status", order.status,
                 "need_password", order.needPassword ? "1" : "0", "pay_check_type", "0", "pay_type", order.payType,
                 "mer_name", order.payee, "currency_name", "人民币", "currency_code", "156",
-                "voucher_num", "V" + order.batch, "order_time", "20261215120000", "pay_time", "1".equals(order.status) ? "20261215120005" : "");
+                "voucher_num", "V" + order.batch, "payee_info", map("name", order.payee), "order_time", "20261215120000", "pay_time", "1".equals(order.status) ? "20261215120005" : "");
     }
 
     public static void register(BackendServer server) {

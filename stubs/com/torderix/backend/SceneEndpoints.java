@@ -2,7 +2,7 @@
  * Stand-in backend: the endpoints of the app's part 'scene' (see BackendServer). It plays the scene
  * server (station sites, their details, bike stations, car parks and the counts around a point) and,
  * for the Baidu SDK stand-ins, Baidu's reverse-geocode, place, bus-line and cloud (LBS) services over
- * the same places of one city. Every answer is worked out from the request's point: what lies within
+ * the same places of one city, answering in those services' own form ({"status":0,...}). Every answer is worked out from the request's point: what lies within
  * the radius, the distance to it, nearest first.
  */
 package com.torderix.backend;
@@ -97,7 +97,7 @@ public class SceneEndpoints {
             double[] point = point(call.param("location"));
             List<String[]> districts = within(DISTRICTS, 4, point, DISTRICT_RADIUS);
             if (districts.isEmpty()) {
-                return status(1);
+                return new BackendServer.Raw(status(1));
             }
             String[] district = districts.get(0);
             Map<String, Object> component = new LinkedHashMap<>();
@@ -106,13 +106,15 @@ public class SceneEndpoints {
             component.put("district", district[2]);
             component.put("adcode", district[3]);
             List<String[]> sites = within(SITES, 3, point, 1000);
-            Map<String, Object> result = status(0);
-            result.put("formatted_address", district[0] + district[1] + district[2]);
-            result.put("sematic_description", sites.isEmpty() ? "" : sites.get(0)[2] + "附近");
-            result.put("addressComponent", component);
-            return result;
+            Map<String, Object> address = new LinkedHashMap<>();
+            address.put("formatted_address", district[0] + district[1] + district[2]);
+            address.put("sematic_description", sites.isEmpty() ? "" : sites.get(0)[2] + "附近");
+            address.put("addressComponent", component);
+            Map<String, Object> answer = status(0);
+            answer.put("result", address);
+            return new BackendServer.Raw(answer);
         });
-        server.on("place/v2/search", SceneEndpoints::placeSearch);
+        server.on("place/v2/search", call -> new BackendServer.Raw(placeSearch(call)));
         server.on("busline/v1/detail", call -> {
             for (String[] line : BUS_LINES) {
                 if (line[0].equals(call.param("uid"))) {
@@ -121,10 +123,12 @@ public class SceneEndpoints {
                     result.put("name", line[1]);
                     result.put("start_time", line[2]);
                     result.put("end_time", line[3]);
-                    return result;
+                    Map<String, Object> answer = status(0);
+                    answer.put("result", result);
+                    return new BackendServer.Raw(answer);
                 }
             }
-            throw new BackendServer.Failure("2", "no such bus line");
+            return new BackendServer.Raw(status(2));
         });
 
         server.on("geosearch/v3/nearby", call -> {
@@ -141,17 +145,17 @@ public class SceneEndpoints {
             result.put("total", contents.size());
             result.put("size", contents.size());
             result.put("contents", contents);
-            return result;
+            return new BackendServer.Raw(result);
         });
         server.on("geosearch/v3/detail", call -> {
             for (String[] site : SITES) {
                 if (site[0].equals(call.param("uid"))) {
                     Map<String, Object> result = status(0);
                     result.put("content", cloudPoi(site, null));
-                    return result;
+                    return new BackendServer.Raw(result);
                 }
             }
-            return status(21);
+            return new BackendServer.Raw(status(21));
         });
     }
 

@@ -1,6 +1,5 @@
-/* Stand-in for the Baidu map SDK's cloud search answers, which are not served. The cloud service's
- * JSON ({"status":0,...}) comes as the "result" of the backend stand-in's answer; an answer the backend
- * refused carries its error code as status. */
+/* Stand-in for the Baidu map SDK's cloud search answers, which are not served: read from the cloud
+ * service's JSON ({"status":0,...}; any other status is the service's refusal). */
 package com.baidu.mapapi.cloud;
 
 import org.json.JSONException;
@@ -10,21 +9,11 @@ abstract class CloudResult {
     public int status = 1;
 
     public void parseFromJSON(JSONObject json) throws JSONException {
-        String errcode = json.optString("errcode", "0000");
-        if (!"0000".equals(errcode)) {
-            try {
-                status = Integer.parseInt(errcode);
-            } catch (NumberFormatException e) {
-                status = 1;
-            }
-            return;
-        }
-        JSONObject result = json.getJSONObject("result");
-        status = result.getInt("status");
+        status = json.getInt("status");
         if (status == 0) {
-            parseResult(result);
+            parseResult(json);
         }
     }
 
-    abstract void parseResult(JSONObject result) throws JSONException;
+    abstract void parseResult(JSONObject answer) throws JSONException;
 }

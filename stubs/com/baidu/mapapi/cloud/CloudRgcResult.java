@@ -10,7 +10,8 @@ public class CloudRgcResult extends CloudResult {
     public String city;
 
     @Override
-    void parseResult(JSONObject result) throws JSONException {
+    void parseResult(JSONObject answer) throws JSONException {
+        JSONObject result = answer.getJSONObject("result");
         formattedAddress = result.optString("formatted_address");
         city = result.getJSONObject("addressComponent").optString("city");
     }

@@ -15,10 +15,10 @@ public class CloudSearchResult extends CloudResult {
     public List<CloudPoiInfo> poiList = new ArrayList<>();
 
     @Override
-    void parseResult(JSONObject result) throws JSONException {
-        total = result.getInt("total");
-        size = result.getInt("size");
-        JSONArray contents = result.getJSONArray("contents");
+    void parseResult(JSONObject answer) throws JSONException {
+        total = answer.getInt("total");
+        size = answer.getInt("size");
+        JSONArray contents = answer.getJSONArray("contents");
         for (int i = 0; i < contents.length(); i++) {
             CloudPoiInfo info = new CloudPoiInfo();
             info.parseFromJSON(contents.getJSONObject(i));

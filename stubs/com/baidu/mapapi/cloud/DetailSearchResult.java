@@ -9,8 +9,8 @@ public class DetailSearchResult extends CloudResult {
     public CloudPoiInfo poiInfo;
 
     @Override
-    void parseResult(JSONObject result) throws JSONException {
+    void parseResult(JSONObject answer) throws JSONException {
         poiInfo = new CloudPoiInfo();
-        poiInfo.parseFromJSON(result.getJSONObject("content"));
+        poiInfo.parseFromJSON(answer.getJSONObject("content"));
     }
 }

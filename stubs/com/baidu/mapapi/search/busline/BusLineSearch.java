@@ -1,6 +1,6 @@
 /* Stand-in for the Baidu search SDK's BusLineSearch, which is not served: looks a bus line up at the
- * bus-line service of the backend stand-in ({"name","start_time":"HH:mm","end_time":"HH:mm"}); the
- * answer goes to the listener on the main thread. */
+ * bus-line service of the backend stand-in ({"status":0,"result":{"name","start_time":"HH:mm",
+ * "end_time":"HH:mm"}}); the answer goes to the listener on the main thread. */
 package com.baidu.mapapi.search.busline;
 
 import com.baidu.mapapi.search.core.SearchRequest;
@@ -39,10 +39,11 @@ public class BusLineSearch extends SearchRequest {
     protected void deliver(JSONObject answer, SearchResult.ERRORNO error) {
         BusLineResult result = new BusLineResult();
         result.error = error;
-        if (answer != null) {
-            result.busLineName = answer.optString("name", null);
-            result.startTime = time(answer.optString("start_time", null));
-            result.endTime = time(answer.optString("end_time", null));
+        JSONObject line = answer == null ? null : answer.optJSONObject("result");
+        if (line != null) {
+            result.busLineName = line.optString("name", null);
+            result.startTime = time(line.optString("start_time", null));
+            result.endTime = time(line.optString("end_time", null));
         }
         if (mListener != null) {
             mListener.onGetBusLineResult(result);

@@ -1,6 +1,7 @@
 /* Part of the stand-in for the Baidu search SDK, which is not served: sends one search to the SDK's
- * service at the backend stand-in (see HttpClient.serviceUrl) and hands the cloud JSON inside its
- * answer, or the error, to the main thread. Nothing is delivered once the search object is destroyed. */
+ * service at the backend stand-in (see HttpClient.serviceUrl) and hands its answer ({"status":0,...};
+ * any other status is the service's refusal), or the error, to the main thread. Nothing is delivered
+ * once the search object is destroyed. */
 package com.baidu.mapapi.search.core;
 
 import android.net.Uri;
@@ -39,10 +40,10 @@ public abstract class SearchRequest {
             public void onSuccess(String result) {
                 try {
                     JSONObject json = new JSONObject(result);
-                    if (!"0000".equals(json.optString("errcode"))) {
-                        post(null, SearchResult.ERRORNO.SEARCH_SERVER_INTERNAL_ERROR);
+                    if (json.optInt("status", 1) != 0) {
+                        post(null, SearchResult.ERRORNO.RESULT_NOT_FOUND);
                     } else {
-                        post(json.getJSONObject("result"), SearchResult.ERRORNO.NO_ERROR);
+                        post(json, SearchResult.ERRORNO.NO_ERROR);
                     }
                 } catch (JSONException e) {
                     post(null, SearchResult.ERRORNO.SEARCH_SERVER_INTERNAL_ERROR);

@@ -16,10 +16,12 @@ public class AppUtils {
     private static Application sApplication;
 
     public static void init(Context context) {
-        if (sApplication != null) {
+        Application application = (Application) context.getApplicationContext();
+        // 网页与RN模块都会调用，同一应用只注册一次
+        if (sApplication == application) {
             return;
         }
-        sApplication = (Application) context.getApplicationContext();
+        sApplication = application;
         sApplication.registerActivityLifecycleCallbacks(ACTIVITY_LIFECYCLE);
     }
 

@@ -108,9 +108,9 @@ public class BlueToothService extends Service {
     public final static int ADVERTISE_FAILED_FEATURE_OTHER = 7;//广播失败 因为其他原因
 
     //地铁服务的UUID
-    private static String serviceUuid = "";
-    private static String characteristicReadUuid = "";
-    private static String characteristicWriteUuid = "";
+    private static String serviceUuid = "0000fff0-0000-1000-8000-00805f9b34fb";
+    private static String characteristicReadUuid = "0000fff1-0000-1000-8000-00805f9b34fb";
+    private static String characteristicWriteUuid = "0000fff2-0000-1000-8000-00805f9b34fb";
 
     private boolean isRefreshFromServer;
     private String        qrCodePath;

@@ -23,17 +23,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/**
- * Job 4: the real-name check and adding a bank card send name, ID, card and the SMS code. The
- * activity loads the secure keyboard's native library, which the vendor ships for devices only;
- * instrumenting its package lets Robolectric pass over that load.
- */
+/** Job 4: the real-name check and adding a bank card send name, ID, card and the SMS code. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.torderix.metro.authid.business.realnameauth")
 public class RealNameAuthTest {
 
     @After

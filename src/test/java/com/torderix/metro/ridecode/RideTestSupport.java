@@ -1,8 +1,18 @@
 package com.torderix.metro.ridecode;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
@@ -13,10 +23,14 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import com.torderix.backend.Accounts;
+import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.model.BwtUserInfo;
 import com.torderix.metro.usermanager.UserTestSupport;
+import com.torderix.yisdk.BwtYiiSdk;
+import com.zenvono.library.service.BlueToothService;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
@@ -83,5 +97,50 @@ public final class RideTestSupport {
 
     public static String scan(File file) throws Exception {
         return scan(BitmapFactory.decodeFile(file.getPath()));
+    }
+
+    /** The Yi SDK opens the city for the rider (the app registers the rider there first). */
+    public static void openCity(Accounts.Account account, String cityId) {
+        boolean[] opened = new boolean[1];
+        BwtYiiSdk.getInstance().openCity(account.userId, cityId, new BwtYiiSdk.OnYXOpenCityCallBack() {
+            @Override
+            public void onOpened(String city) {
+                opened[0] = true;
+            }
+
+            @Override
+            public void onFail(String errorCode, String errorMsg) {
+                fail(errorCode + " " + errorMsg);
+            }
+        });
+        UserTestSupport.await(() -> opened[0]);
+    }
+
+    /**
+     * A phone with Bluetooth LE on and storage granted, whose metro code service (made as the
+     * system makes it when the city's page binds) answers the page's bind.
+     */
+    public static void bluetoothPhone(Accounts.Account account, String cityName, String cityId) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        BluetoothAdapter adapter = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        shadowOf(adapter).setEnabled(true);
+        shadowOf(adapter).setIsMultipleAdvertisementSupported(true);
+        Intent bind = new Intent(app, BlueToothService.class)
+                .putExtra(BlueToothService.CITY_NAME, cityName).putExtra(BlueToothService.USER_MOBILE, account.mobile)
+                .putExtra(BlueToothService.QRCODE_PATH, "ddh_" + cityId).putExtra(BlueToothService.PAY_TYPE, BlueToothService.ALI_METRO_PAY);
+        BlueToothService service = Robolectric.buildService(BlueToothService.class, bind).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BlueToothService.class), service.onBind(bind));
+        // the binder is made ahead for the test's service registry; the page still finds the service unbound
+        BlueToothService.isBind = false;
+    }
+
+    /** The rider opens the city's ride code page, as the city list starts it. */
+    public static DaDuHuiRideCodeActivity openCityPage(String cityId, String cityName, String cardName) {
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), DaDuHuiRideCodeActivity.class)
+                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_ID, cityId).putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_NAME, cityName)
+                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_ID, cityId).putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_NAME, cardName);
+        return UserTestSupport.open(open, DaDuHuiRideCodeActivity.class);
     }
 }

@@ -15,11 +15,13 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.torderix.maplocation.TorderixLocation;
 import com.torderix.testing.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 /** Starts the app with the backend stand-in up and the device standing near 三阳广场 in Wuxi. */
@@ -33,10 +35,25 @@ public final class SceneTestSupport {
 
     public static Application startApp() {
         Application app = RuntimeEnvironment.getApplication();
+        forgetLocationClient();
         Backend.up();
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         setDeviceLocation(LATITUDE, LONGITUDE);
         return app;
+    }
+
+    /**
+     * TorderixLocation is one per process and keeps the first Application it saw; the tests of a run
+     * share the process, each with an Application of its own.
+     */
+    private static void forgetLocationClient() {
+        try {
+            Field instance = TorderixLocation.class.getDeclaredField("instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void setDeviceLocation(double latitude, double longitude) {

@@ -63,7 +63,8 @@ public class StationDetailsTest {
         assertEquals(json, SPUtil.getString(app, "sp_site_details", "sp_sitedetails_result"));
         assertEquals(2, ((ViewPageCardView) activity.findViewById(R.id.hp_site_cardview)).getAdapter().getCount());
 
-        // the station page asks to be guided to the station it names
+        // the station page asks to be guided, from here, to the station it names
+        await(() -> !SPUtil.getString(app, "bwtlocation", "location").isEmpty());
         SPUtil.put(app, "sp_site_details", "hp_current_lat", "31.5702");
         SPUtil.put(app, "sp_site_details", "hp_current_lon", "120.3095");
         SPUtil.put(app, "sp_site_details", "hp_current_address", "南禅寺站");

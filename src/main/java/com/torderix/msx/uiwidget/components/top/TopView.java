@@ -73,6 +73,22 @@ public class TopView extends FrameLayout {
         Glide.with(getContext()).load(userInfo.getImagePath()).placeholder(R.drawable.uibiz_ic_default_avatar).into(mIvAvatar);
     }
 
+    private android.view.View mReddot;
+
+    /**
+     * 消息红点
+     */
+    public void setReddotShow(boolean show) {
+        if (mReddot == null) {
+            mReddot = new android.view.View(getContext());
+            mReddot.setBackgroundColor(0xFFFF3B30);
+            LayoutParams dotParams = new LayoutParams(dp2px(8), dp2px(8), Gravity.END | Gravity.TOP);
+            dotParams.setMargins(0, dp2px(16), dp2px(16), 0);
+            addView(mReddot, dotParams);
+        }
+        mReddot.setVisibility(show ? VISIBLE : GONE);
+    }
+
     private int dp2px(int dp) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, getResources().getDisplayMetrics());
     }

@@ -1,0 +1,112 @@
+package com.zenvono.library;
+
+import static com.torderix.metro.usermanager.UserTestSupport.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothGattServer;
+import android.bluetooth.BluetoothGattService;
+import android.bluetooth.BluetoothManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.torderix.backend.Accounts;
+import com.torderix.metro.ridecode.RideTestSupport;
+import com.torderix.metro.ridecodebysdk.R;
+import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
+import com.torderix.metro.usermanager.UserTestSupport;
+import com.torderix.yisdk.BwtYiiSdk;
+import com.zenvono.gate.MetroGate;
+import com.zenvono.library.service.BlueToothService;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowBluetoothGattServer;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Job 5: the Da Du Hui page of another city shows the metro code the service built from the metro
+ * platform's data, and a gate (the stand-in peer) lets the rider in over Bluetooth.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = MetroGateTransferTest.GateLink.class)
+public class MetroGateTransferTest {
+
+    private static final UUID SERVICE = UUID.fromString("0000fff0-0000-1000-8000-00805f9b34fb");
+    private static final UUID WRITE = UUID.fromString("0000fff2-0000-1000-8000-00805f9b34fb");
+
+    /** The air between phone and gate: what the phone's GATT server notifies reaches the gate. */
+    @Implements(BluetoothGattServer.class)
+    public static class GateLink extends ShadowBluetoothGattServer {
+        static BluetoothGattServer server;
+        static final List<byte[]> NOTIFIED = new CopyOnWriteArrayList<>();
+
+        @RealObject
+        private BluetoothGattServer real;
+
+        @Implementation
+        protected boolean addService(BluetoothGattService service) {
+            server = real;
+            return super.addService(service);
+        }
+
+        @Implementation
+        protected boolean notifyCharacteristicChanged(BluetoothDevice device, BluetoothGattCharacteristic characteristic, boolean confirm) {
+            NOTIFIED.add(characteristic.getValue().clone());
+            return true;
+        }
+    }
+
+    @Test
+    public void theGateLetsTheRiderInWithTheMetroCode() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000021");
+        RideTestSupport.openCity(account, "3100");
+        RideTestSupport.bluetoothPhone(account, "上海", "3100");
+
+        Intent open = new Intent(app, DaDuHuiRideCodeActivity.class)
+                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_ID, "3100").putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_NAME, "上海")
+                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_ID, "3100").putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_NAME, "上海大都会");
+        DaDuHuiRideCodeActivity page = UserTestSupport.open(open, DaDuHuiRideCodeActivity.class);
+        TextView status = page.findViewById(R.id.tv_ddh_status);
+        await(() -> ((ImageView) page.findViewById(R.id.iv_ddh_code)).getDrawable() instanceof BitmapDrawable
+                && status.getText().toString().equals(page.getString(R.string.ride_ddh_code_ready)));
+
+        // the gate scans the code, connects and checks the phone's answers
+        MetroGate gate = new MetroGate(BlueToothService.getQrCodeStr());
+        BluetoothGattServer server = GateLink.server;
+        BluetoothDevice gateDevice = adapter.getRemoteDevice("11:22:33:44:55:66");
+        BluetoothGattCharacteristic write = server.getService(SERVICE).getCharacteristic(WRITE);
+        shadowOf(server).notifyOnCharacteristicWriteRequest(gateDevice, 1, write, false, false, 0, gate.handshake());
+        UserTestSupport.idle();
+        assertTrue(gate.acceptsAuthAnswer(GateLink.NOTIFIED.get(GateLink.NOTIFIED.size() - 1)));
+
+        shadowOf(server).notifyOnCharacteristicWriteRequest(gateDevice, 2, write, false, false, 0, gate.enter("0101", "0003"));
+        UserTestSupport.idle();
+        assertTrue(gate.acceptsVerifyAnswer(GateLink.NOTIFIED.get(GateLink.NOTIFIED.size() - 1)));
+        assertEquals(page.getString(R.string.ride_ddh_in_station, "人民广场"), status.getText().toString());
+    }
+}
