@@ -75,14 +75,6 @@ public class BaiduMap {
         mMyLocationData = data;
     }
 
-    public MyLocationData getLocationData() {
-        return mMyLocationData;
-    }
-
-    public MapStatus getMapStatus() {
-        return mMapStatus;
-    }
-
     public void animateMapStatus(MapStatusUpdate update) {
         if (update == null) {
             return;

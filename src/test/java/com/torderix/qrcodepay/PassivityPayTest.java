@@ -11,12 +11,14 @@ import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.qrcodepay.api.ApiConstants;
 import com.torderix.qrcodepay.api.wt.QrCodePayApi;
 import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanActivity;
+import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanBusActivity;
 import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanResultActivity;
 import com.torderix.qrcodepay.business.resultsuccess.ResultSuccessActivity;
 import com.torderix.router.Router;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -27,7 +29,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
-/** Job 4: the pay code is shown, the shop's terminal reads it, the page polls the result and opens the result page. */
+/** Job 4: the pay code (and the bus pay code) is shown, the shop's terminal reads it, the page polls the result and opens the result page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = {"com.torderix.qrcodepay.business"})
 public class PassivityPayTest {
@@ -50,6 +52,21 @@ public class PassivityPayTest {
         PassivityScanResultActivity result = PayTestSupport.next(PassivityScanResultActivity.class);
         assertEquals("便利店", ((TextView) result.findViewById(R.id.tvOrderInfo)).getText().toString());
         assertEquals("银行卡(6222)", ((TextView) result.findViewById(R.id.tvPayStyle)).getText().toString());
+    }
+
+    @Test
+    public void busCodeReadByShopNeedsNoPasswordUnderLimit() throws Exception {
+        PayTestSupport.startSignedIn("13800000803");
+        QrCodePayApi.setPayPassword(PayTestSupport.keyboardCipher("258147", KEY), KEY).blockingFirst();
+        QrCodePayApi.setExemptSetting(1, 500, PayTestSupport.keyboardCipher("258147", KEY), KEY).blockingFirst();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        PassivityScanBusActivity page = Robolectric.buildActivity(PassivityScanBusActivity.class).setup().get();
+        BizTestSupport.await(() -> !((String) ReflectionHelpers.getField(page, "mQrCodeStr")).isEmpty());
+        shopScans(ReflectionHelpers.getField(page, "mQrCodeStr"), 200);
+        BizTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        PassivityScanResultActivity result = PayTestSupport.next(PassivityScanResultActivity.class);
+        assertEquals("便利店", ((TextView) result.findViewById(R.id.tvOrderInfo)).getText().toString());
     }
 
     @Test

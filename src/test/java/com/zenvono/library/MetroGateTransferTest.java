@@ -5,17 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
-import android.content.ComponentName;
 import android.content.Context;
-import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.graphics.drawable.BitmapDrawable;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -25,15 +21,12 @@ import com.torderix.metro.ridecode.RideTestSupport;
 import com.torderix.metro.ridecodebysdk.R;
 import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
-import com.torderix.yisdk.BwtYiiSdk;
 import com.zenvono.gate.MetroGate;
 import com.zenvono.library.service.BlueToothService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -81,16 +74,12 @@ public class MetroGateTransferTest {
 
     @Test
     public void theGateLetsTheRiderInWithTheMetroCode() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        RideTestSupport.startApp();
+        Application app = RideTestSupport.startApp();
         Accounts.Account account = RideTestSupport.rider("13600000021");
         RideTestSupport.openCity(account, "3100");
         RideTestSupport.bluetoothPhone(account, "上海", "3100");
 
-        Intent open = new Intent(app, DaDuHuiRideCodeActivity.class)
-                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_ID, "3100").putExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_NAME, "上海")
-                .putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_ID, "3100").putExtra(DaDuHuiRideCodeActivity.EXTRA_CARD_NAME, "上海大都会");
-        DaDuHuiRideCodeActivity page = UserTestSupport.open(open, DaDuHuiRideCodeActivity.class);
+        DaDuHuiRideCodeActivity page = RideTestSupport.openCityPage("3100", "上海", "上海大都会");
         TextView status = page.findViewById(R.id.tv_ddh_status);
         await(() -> ((ImageView) page.findViewById(R.id.iv_ddh_code)).getDrawable() instanceof BitmapDrawable
                 && status.getText().toString().equals(page.getString(R.string.ride_ddh_code_ready)));
@@ -98,7 +87,7 @@ public class MetroGateTransferTest {
         // the gate scans the code, connects and checks the phone's answers
         MetroGate gate = new MetroGate(BlueToothService.getQrCodeStr());
         BluetoothGattServer server = GateLink.server;
-        BluetoothDevice gateDevice = adapter.getRemoteDevice("11:22:33:44:55:66");
+        BluetoothDevice gateDevice = ((BluetoothManager) app.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter().getRemoteDevice("11:22:33:44:55:66");
         BluetoothGattCharacteristic write = server.getService(SERVICE).getCharacteristic(WRITE);
         shadowOf(server).notifyOnCharacteristicWriteRequest(gateDevice, 1, write, false, false, 0, gate.handshake());
         UserTestSupport.idle();
