@@ -22,13 +22,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job 3: a scanned shop code is confirmed with an amount and the pay password, then its result is shown. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.torderix.qrcodepay.business"})
 public class InitiativePayTest {
 
     private static final String KEY = "kinitiative12345";

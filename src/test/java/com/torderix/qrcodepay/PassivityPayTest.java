@@ -21,7 +21,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -31,7 +30,6 @@ import java.nio.charset.StandardCharsets;
 
 /** Job 4: the pay code (and the bus pay code) is shown, the shop's terminal reads it, the page polls the result and opens the result page. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.torderix.qrcodepay.business"})
 public class PassivityPayTest {
 
     private static final String KEY = "kpassivity123456";

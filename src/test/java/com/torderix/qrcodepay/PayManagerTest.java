@@ -20,13 +20,11 @@ import com.torderix.qrcodepay.business.migrate.paymanager.views.PayManagerActivi
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job 2: the pay manager lists its functions and switches password-free pay after the password check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.torderix.qrcodepay.business"})
 public class PayManagerTest {
 
     private static final String KEY = "kpaymanager12345";

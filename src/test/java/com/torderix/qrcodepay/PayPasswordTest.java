@@ -22,14 +22,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 /** Job 1: the pay password is set through the confirm page's presenter and reset after the identity check. */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = {"com.torderix.qrcodepay.business"})
 public class PayPasswordTest {
 
     private static final String MOBILE = "13800000101";

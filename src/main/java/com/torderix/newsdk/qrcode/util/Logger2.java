@@ -122,7 +122,16 @@ public class Logger2 {
      * data or secret are not hex.
      */
     public static QrCodeResult generateOfflineQrCode(RequestInfoWrapper requestInfo, CertInfo certInfo) {
-        return buildOfflineQrCode(certInfo, DataStore.getQrCodeGenCount(requestInfo.getKeyQrCodeAuth()) + 1);
+        // Numbered per cert, not by the rule's code count, which a rule sync sets back to 0: a gate
+        // takes each number of a cert once.
+        String numberKey = "TRIP2.7.1QRCODENUMBER" + certInfo.getCertNo();
+        String last = DataStore.getValue(numberKey);
+        int number = (last == null || last.isEmpty() ? 0 : Integer.parseInt(last)) + 1;
+        QrCodeResult result = buildOfflineQrCode(certInfo, number);
+        if (result != null) {
+            DataStore.saveValue(numberKey, String.valueOf(number));
+        }
+        return result;
     }
 
     /**
