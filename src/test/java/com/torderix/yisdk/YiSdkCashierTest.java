@@ -8,6 +8,8 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.lannotia.app.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
 import com.torderix.backend.Accounts;
 import com.torderix.metro.ridecode.RideTestSupport;
 import com.torderix.metro.ridecodebysdk.R;
@@ -43,6 +45,10 @@ public class YiSdkCashierTest {
         DaDuHuiRideCodeActivity.CashierJs bridge = (DaDuHuiRideCodeActivity.CashierJs) web.getJavascriptInterface("bwtCashier");
         bridge.pay("{\"signType\":\"wechat_mini_program\",\"sign_form\":\"contract-3301\","
                 + "\"params\":{\"appid\":\"wx0000000000000000\",\"username\":\"gh_metro\",\"path\":\"pages/sign\"}}");
+        UserTestSupport.idle();
+        assertEquals("bwtCashierResult(\"BWT_CASHIER_2012\",\"未安装微信\")", web.getLastEvaluatedJavascript());
+        // a later mini-program answer (another payment's) is not taken for this failed contract
+        new WXPayEntryActivity().onResp(new WXLaunchMiniProgram.Resp());
         UserTestSupport.idle();
         assertEquals("bwtCashierResult(\"BWT_CASHIER_2012\",\"未安装微信\")", web.getLastEvaluatedJavascript());
 

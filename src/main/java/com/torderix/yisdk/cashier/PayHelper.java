@@ -51,6 +51,10 @@ public class PayHelper {
 
             @Override
             public void onFail(PayResultCode errCode, String errMsg) {
+                // A failed launch gets no response, so its parked callback is let go here.
+                if (pendingCallback == this) {
+                    pendingCallback = null;
+                }
                 String errorCode = "BWT_CASHIER_2000";
                 // PARAMS_ERROR, USER_CANCEL and FAILED keep 2000. KEY_ERROR reports 2011, the same
                 // code as the "SDK not integrated" check above.

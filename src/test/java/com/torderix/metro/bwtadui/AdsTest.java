@@ -24,9 +24,9 @@ import com.torderix.metro.lanuch.LanuchActivity;
 import com.torderix.metro.R;
 import com.torderix.metro.tabindicator.HomeTestSupport;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -35,9 +35,14 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
 
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
+    }
+
     private static Activity launch() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-        return Robolectric.buildActivity(LanuchActivity.class, intent).setup().get();
+        return HomeTestSupport.open(LanuchActivity.class, intent);
     }
 
     private static TextView skipOf(Activity launcher) {
@@ -65,7 +70,10 @@ public class AdsTest {
         Application app = BizTestSupport.startApp();
         Activity launcher = launch();
         await(() -> skipOf(launcher).getVisibility() == View.VISIBLE);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        // the clock moves second by second, as the countdown does
+        for (int second = 0; second < 3; second++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
         assertTrue(launcher.isFinishing());
 
         HomeEndpoints.publishAds("MSX_KP_00001", 375, 667, false);
@@ -82,7 +90,7 @@ public class AdsTest {
     @Test
     public void bannerCyclesItsAdsRoutesTapsAndReportsShows() {
         Application app = BizTestSupport.startApp();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         ImageCycleView banner = new ImageCycleView(activity);
         activity.setContentView(banner);
         HomeTestSupport.layout(activity);
@@ -107,7 +115,7 @@ public class AdsTest {
     @Test
     public void spaceWithoutAdsShowsTheDefaultImage() {
         BizTestSupport.startApp();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         ImageCycleView banner = new ImageCycleView(activity);
         activity.setContentView(banner);
         banner.setDefaultImage(R.mipmap.hp_ic_banner_default_top);

@@ -23,6 +23,7 @@ import com.torderix.metro.tabindicator.util.DataUtil;
 import com.torderix.msx.uiwidget.components.banner.BwtCommBanner;
 import com.torderix.msx.uiwidget.components.menu.BwtMenuContainer;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,6 +64,11 @@ public class HomePagesTest {
     private static int bannerAds(RecyclerView list) {
         android.view.ViewGroup banner = viewIn(list, 0, R.id.banner);
         return banner == null ? -1 : ((BwtCommBanner) banner.getChildAt(0)).getData().size();
+    }
+
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
     }
 
     @Test

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torderix.backend.Accounts;
+import com.torderix.backend.BizEndpoints;
 import com.torderix.metro.authid.business.realnameauth.RealNameAuthVerifyActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.router.Router;
@@ -20,6 +21,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 /** Job 5: the mine tab, as the main tab loads it by its route, shows the user and the backend's menus. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,6 +39,9 @@ public class MineTabTest {
         UserTestSupport.startApp();
         Accounts.Account account = UserTestSupport.signIn("13200000013");
         account.nickName = "小红";
+        BizEndpoints.publishMenu("BWTMinePage", Collections.singletonList(new BizEndpoints.MenuGroup("g_mine_grid", "我的服务", 11,
+                Arrays.asList(new BizEndpoints.MenuItem("30000000501", "支付管理", "msx://m.torderix.com/payqrcode/paymanager", true, true, true, null),
+                        new BizEndpoints.MenuItem("30000000601", "设置", "msx://m.torderix.com/mine/setting", false, false, true, null)))));
         Fragment mine = Utils.getFragment(Router.getInstance().buildWithUrl("msx://m.torderix.com/mine/index").getRouteClass().activityClass);
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, mine).commitNow();

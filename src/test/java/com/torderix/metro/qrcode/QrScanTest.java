@@ -21,9 +21,9 @@ import com.torderix.metro.qrcode.activity.ScanCodeErrorResultActivity;
 import com.torderix.metro.tabindicator.HomeTestSupport;
 import com.torderix.router.Router;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowCamera;
 
@@ -33,6 +33,11 @@ import java.util.Arrays;
 /** Job 6: the scan page decodes a camera frame and hands the code to its caller or to the code rules. */
 @RunWith(RobolectricTestRunner.class)
 public class QrScanTest {
+
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
+    }
 
     /** The camera sees a QR code of this text: one preview frame (YUV, the code in grey levels). */
     private static void showCode(Activity scan, String text) throws Exception {
@@ -59,7 +64,7 @@ public class QrScanTest {
                 .putExtra("scan_title", "扫一扫")
                 .putExtra("scan_use_rule", useRule)
                 .putExtra("scan_from_activity_id", "42");
-        return Robolectric.buildActivity(QrScanActivity.class, intent).setup().get();
+        return HomeTestSupport.open(QrScanActivity.class, intent);
     }
 
     @Test
@@ -83,7 +88,7 @@ public class QrScanTest {
         showCode(scan, "XYZ-123");
 
         Intent error = HomeTestSupport.started(app, HomeTestSupport.of(ScanCodeErrorResultActivity.class));
-        Activity page = Robolectric.buildActivity(ScanCodeErrorResultActivity.class, error).setup().get();
+        Activity page = HomeTestSupport.open(ScanCodeErrorResultActivity.class, error);
         assertEquals("XYZ-123", ((TextView) page.findViewById(R.id.qr_tv_code)).getText().toString());
         page.findViewById(R.id.qr_btn_back).performClick();
         assertTrue(page.isFinishing());
@@ -95,7 +100,7 @@ public class QrScanTest {
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
         Router.getInstance().buildWithUrl("msx://m.torderix.com/scan/index").navigation(app);
         Intent intent = shadowOf(app).getNextStartedActivity();
-        Activity scan = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        Activity scan = HomeTestSupport.open(activityClass(intent), intent);
         assertTrue(scan instanceof QrScanActivity);
         assertEquals(1, ((android.view.ViewGroup) scan.findViewById(R.id.capture_mask_bottom)).getChildCount());
     }

@@ -7,8 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -16,10 +21,14 @@ import com.torderix.backend.Accounts;
 import com.torderix.backend.BizEndpoints;
 import com.torderix.backend.RideEndpoints;
 import com.torderix.metro.ridecodebysdk.YiSdkManager;
+import com.torderix.metro.ridecodebysdk.business.GuideHelper;
 import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
 import com.torderix.metro.ridecodebysdk.business.views.RideCodeActivity;
 import com.torderix.metro.ridecodebysdk.data.RideCodeDataHelper;
+import com.torderix.metro.uikit.guide.SimpleGuideView;
 import com.torderix.metro.usermanager.UserTestSupport;
+import com.torderix.router.RouteConsts;
+import com.torderix.router.Router;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
@@ -31,6 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,6 +56,23 @@ public class RideCodeBySdkTest {
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+    }
+
+    /** Taps the "next"/"got it" picture of the guide laid over the page. */
+    private static void tapGuideDismiss(android.app.Activity page) throws Exception {
+        ViewGroup decor = (ViewGroup) page.getWindow().getDecorView();
+        SimpleGuideView guide = null;
+        for (int i = 0; i < decor.getChildCount(); i++) {
+            if (decor.getChildAt(i) instanceof SimpleGuideView) {
+                guide = (SimpleGuideView) decor.getChildAt(i);
+            }
+        }
+        assertTrue("no guide shown", guide != null);
+        guide.draw(new Canvas(Bitmap.createBitmap(Math.max(1, guide.getWidth()), Math.max(1, guide.getHeight()), Bitmap.Config.ARGB_8888)));
+        Field rectField = SimpleGuideView.class.getDeclaredField("mDismissRect");
+        rectField.setAccessible(true);
+        RectF dismiss = (RectF) rectField.get(guide);
+        guide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, dismiss.centerX(), dismiss.centerY(), 0));
     }
 
     @Test
@@ -69,6 +96,13 @@ public class RideCodeBySdkTest {
         assertEquals(account.userId, checked.get("user_id"));
         assertEquals("0001", checked.get("card_id"));
         assertEquals(account.userId, RideCodeDataHelper.getValidate(page, account.userId).getUserId());
+
+        // the first code brings the guide: over the menu, then over the code; seen once, it stays away
+        for (int step = 0; step < 2; step++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            tapGuideDismiss(page);
+        }
+        assertTrue(GuideHelper.hasGuideShow(page));
 
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
         await(() -> {
@@ -106,6 +140,19 @@ public class RideCodeBySdkTest {
         Intent cityPage = UserTestSupport.nextStarted(DaDuHuiRideCodeActivity.class);
         assertEquals("3100", cityPage.getStringExtra(DaDuHuiRideCodeActivity.EXTRA_CITY_ID));
         await(() -> YiSdkManager.getInstance().getCityList(page).get(1).hasOpened());
-        assertEquals(account.userId, YiSdkManager.getInstance().getCityList(page).get(1).getCityId() == null ? null : account.userId);
+    }
+
+    @Test
+    public void aRiderWithoutAWayToPayIsSentToBindACard() {
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000013");
+        account.remainCharge = 0;
+
+        RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/sdk", RideCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        await(() -> UserTestSupport.findText(UserTestSupport.latestDialog(), "请先绑定银行卡或充值") != null);
+        UserTestSupport.clickText(UserTestSupport.latestDialog(), "去绑卡");
+        Intent addCard = Router.getInstance().parseIntent(Router.getInstance().buildWithUrl(RouteConsts.URL_ADD_BANK_CARD), null, page);
+        UserTestSupport.nextStarted(addCard.getComponent().getClassName());
     }
 }

@@ -16,13 +16,36 @@ import com.torderix.metro.lanuch.LanuchActivity;
 import com.torderix.metro.tabindicator.business.MainTabActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Predicate;
 
 /** Opening the main tabs as the app does, finding its pages, and touching them as a user does. */
 public final class HomeTestSupport {
 
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
     private HomeTestSupport() {
+    }
+
+    /** Builds and shows an activity; closeAll ends it (its pages leave the app's event bus). */
+    public static <T extends Activity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(controller);
+        return controller.get();
+    }
+
+    /** Ends every activity opened here, the last first, as the user leaving the app does. */
+    public static void closeAll() {
+        for (int i = OPEN.size() - 1; i >= 0; i--) {
+            ActivityController<?> controller = OPEN.get(i);
+            if (!controller.get().isDestroyed()) {
+                controller.pause().stop().destroy();
+            }
+        }
+        OPEN.clear();
     }
 
     /** The next activity the app started that matches, skipping others. */
@@ -42,8 +65,8 @@ public final class HomeTestSupport {
     /** Opens a link from outside the app, as the launcher receives it, and the main tabs it leads to. */
     public static MainTabActivity openMainTab(Application app, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setClass(app, LanuchActivity.class);
-        Robolectric.buildActivity(LanuchActivity.class, intent).setup();
-        MainTabActivity activity = Robolectric.buildActivity(MainTabActivity.class, started(app, of(MainTabActivity.class))).setup().get();
+        open(LanuchActivity.class, intent);
+        MainTabActivity activity = open(MainTabActivity.class, started(app, of(MainTabActivity.class)));
         layout(activity);
         return activity;
     }

@@ -21,6 +21,7 @@ import com.torderix.metro.tabindicator.widget.foshan.FoshanTabPageIndicatorBigIc
 import com.torderix.metro.tools.SPUtil;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +30,11 @@ import org.robolectric.shadows.ShadowDialog;
 /** Job 1: the main tab screen built from the tab config, tab switching, gototab, the ticket pop dialog and the Foshan bar. */
 @RunWith(RobolectricTestRunner.class)
 public class MainTabTest {
+
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
+    }
 
     @Test
     public void linkOpensConfiguredTabsAtGototabAndTabsSwitch() {

@@ -27,9 +27,9 @@ import com.torderix.msx.uiwidget.components.toolbar.BwtToolBarForFoShan;
 import com.torderix.msx.uiwidget.components.toolbar.OnElementClickListener;
 import com.torderix.msx.uiwidget.components.weather.BwtWeatherView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
@@ -41,15 +41,18 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class WidgetsTest {
 
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
+    }
+
     private static <T> T json(String json, TypeToken<T> type) {
         return new Gson().fromJson(json, type.getType());
     }
 
-    private static Activity show(View view) {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    private static void show(Activity activity, View view) {
         activity.setContentView(view);
         HomeTestSupport.layout(activity);
-        return activity;
     }
 
     private static View row(RecyclerView list, int position) {
@@ -60,9 +63,9 @@ public class WidgetsTest {
 
     @Test
     public void newsWithTagsSelectsTheTappedTagAndReportsNewsTaps() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         NewsViewWithTag view = new NewsViewWithTag(activity);
-        show(view);
+        show(activity, view);
         List<Integer> tagTaps = new ArrayList<>();
         List<Integer> newsTaps = new ArrayList<>();
         view.setNewsTagItemClickListener(tagTaps::add);
@@ -85,9 +88,9 @@ public class WidgetsTest {
 
     @Test
     public void gridShowsTheGroupItemsAndHidesWhenEmpty() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         GridView grid = new GridView(activity);
-        show(grid);
+        show(activity, grid);
         List<Integer> taps = new ArrayList<>();
         grid.setOnListItemClickListener(taps::add);
 
@@ -106,9 +109,9 @@ public class WidgetsTest {
 
     @Test
     public void noticeViewScrollsItsNoticesAndReportsTheShownOne() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         NoticeView notice = new NoticeView(activity);
-        show(notice);
+        show(activity, notice);
         List<String> tapped = new ArrayList<>();
         notice.setNoticeClickListener(entity -> tapped.add(entity.getId()));
 
@@ -131,9 +134,9 @@ public class WidgetsTest {
     @Test
     public void toolbarReportsItsElementsAndWeatherComesFromTheBackend() {
         BizTestSupport.startApp();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = HomeTestSupport.open(Activity.class, null);
         BwtToolBarForFoShan toolbar = new BwtToolBarForFoShan(activity);
-        show(toolbar);
+        show(activity, toolbar);
         List<Integer> taps = new ArrayList<>();
         toolbar.setClickListener(taps::add);
 

@@ -14,6 +14,7 @@ import com.torderix.metro.ridecodebysdk.QrCodeUtil;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.newsdk.qrcode.bwtinterface.OnGetCityCallBack;
 import com.torderix.newsdk.qrcode.bwtinterface.OnGetQrCodeCallBack;
+import com.torderix.newsdk.qrcode.entity.CertInfo;
 import com.torderix.newsdk.qrcode.entity.CityInfo;
 import com.torderix.newsdk.qrcode.entity.QrCodeAuthResult;
 import com.torderix.newsdk.qrcode.entity.QrCodeResult;
@@ -132,5 +133,19 @@ public class TravelSdkTest {
         await(() -> uploaded[0] != null);
         assertEquals(Boolean.TRUE, uploaded[0]);
         assertEquals("getQrCode ok 0100\n", RideEndpoints.uploadedLogs(account.userId).get(0));
+    }
+
+    @Test
+    public void aPhoneClockOffTheCertsTimeGetsNoCode() {
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000043");
+        RideEndpoints.verifyCode(code(request(account.userId, "0100")));
+
+        // the phone's clock an hour ahead of the platform's when the cert came
+        String key = RequestInfoWrapper.of(account.userId, "0001").getKeyQrCodeAuth();
+        CertInfo cert = PersistenceHelper.getInstance().getQrCodeAuthResult(key).getCertList().get(0);
+        cert.setTerminalTime(cert.getCreateTimeStamp() - 3600 * 1000L);
+        PersistenceHelper.getInstance().commit();
+        assertEquals("50001 50001", request(account.userId, "0100")[0]);
     }
 }
