@@ -24,12 +24,19 @@ public class HomeEndpoints {
         final int materielId;
         final String link;
         final String bgColor;
+        final String expiryTime;
 
         public Ad(String id, int materielId, String link, String bgColor) {
+            this(id, materielId, link, bgColor, "2099-12-31 23:59:59");
+        }
+
+        /** An ad shown until the expiry time ("yyyy-MM-dd HH:mm:ss"). */
+        public Ad(String id, int materielId, String link, String bgColor, String expiryTime) {
             this.id = id;
             this.materielId = materielId;
             this.link = link;
             this.bgColor = bgColor;
+            this.expiryTime = expiryTime;
         }
     }
 
@@ -267,7 +274,7 @@ public class HomeEndpoints {
             a.addProperty("jump_link", ad.link);
             a.addProperty("bg_color", ad.bgColor);
             a.addProperty("effective_time", "2020-01-01 00:00:00");
-            a.addProperty("expiry_time", "2099-12-31 23:59:59");
+            a.addProperty("expiry_time", ad.expiryTime);
             ads.add(a);
         }
         o.add("advertisements", ads);

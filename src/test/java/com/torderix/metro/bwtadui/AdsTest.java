@@ -66,7 +66,7 @@ public class AdsTest {
     }
 
     @Test
-    public void splashEndsByItselfAndWithoutAdGoesOnAtOnce() {
+    public void splashEndsByItselfAndWithoutCurrentAdGoesOnAtOnce() {
         Application app = BizTestSupport.startApp();
         Activity launcher = launch();
         await(() -> skipOf(launcher).getVisibility() == View.VISIBLE);
@@ -76,7 +76,9 @@ public class AdsTest {
         }
         assertTrue(launcher.isFinishing());
 
-        HomeEndpoints.publishAds("MSX_KP_00001", 375, 667, false);
+        // an ad past its expiry time is not shown
+        HomeEndpoints.publishAds("MSX_KP_00001", 375, 667, false,
+                new HomeEndpoints.Ad("ad_kp_old", 102, "msx://m.torderix.com/scene/map", "FFFFFF", "2020-12-31 23:59:59"));
         try {
             Activity second = launch();
             await(second::isFinishing);

@@ -8,9 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torderix.backend.BackendServer;
+import com.torderix.metro.base.mvp.consumer.BaseApiErrorConsumer;
+import com.torderix.metro.base.mvp.consumer.BaseApiResultConsumer;
+import com.torderix.metro.network.exception.ApiException;
 import com.torderix.metro.network.exception.NoNetworkException;
 import com.torderix.metro.network.exception.RequestFailException;
 import com.torderix.metro.network.exception.ResponseEmptyException;
@@ -18,10 +22,13 @@ import com.torderix.metro.network.exception.ResponseFailException;
 import com.torderix.metro.network.exception.SignInvalidException;
 import com.torderix.metro.sharedata.CityManager;
 import com.torderix.metro.sharedata.UserManager;
+import com.torderix.metro.sharedata.event.TokenOverdueEvent;
 import com.torderix.metro.sharedata.model.BaseResponse;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.testing.Backend;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +39,13 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPairGenerator;
+import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
@@ -57,6 +68,12 @@ public class NetworkBaseTest {
 
         @POST("start/busy")
         Observable<BaseResponse<Map<String, String>>> busy(@HeaderMap Map<String, String> headers, @Body String body);
+
+        @POST("start/refused")
+        Observable<BaseResponse<Map<String, String>>> refused(@HeaderMap Map<String, String> headers, @Body String body);
+
+        @POST("start/overdue")
+        Observable<BaseResponse<Map<String, String>>> overdue(@HeaderMap Map<String, String> headers, @Body String body);
     }
 
     /** Built like the app's *Api classes. */
@@ -92,6 +109,66 @@ public class NetworkBaseTest {
         server.on("start/busy", call -> {
             throw new BackendServer.Failure("9999", "busy");
         });
+        server.on("start/refused", call -> {
+            throw new BackendServer.Failure("1001", "refused");
+        });
+        server.on("start/overdue", call -> {
+            throw new BackendServer.Failure(BaseApiErrorConsumer.CODE_TOKEN_OVERDUE, "sign in again");
+        });
+    }
+
+    @Test
+    public void consumersHandAFailedCodeOnAndSignOutAnOverdueToken() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        UserManager.getInstance(app).setTokenAndLoginStatus("tk-2", true);
+        OverdueEvents subscriber = new OverdueEvents();
+        List<TokenOverdueEvent> overdue = subscriber.events;
+        EventBus.getDefault().register(subscriber);
+        try {
+            Throwable refused = consume(EchoApi.service().refused(EchoApi.headers(null), EchoApi.body()));
+            assertEquals("1001", ((ApiException) refused).getCode());
+            assertEquals("refused", refused.getMessage());
+            assertTrue(UserManager.getInstance(app).isLogin());
+            assertTrue(overdue.isEmpty());
+
+            consume(EchoApi.service().overdue(EchoApi.headers(null), EchoApi.body()));
+            assertFalse(UserManager.getInstance(app).isLogin());
+            assertEquals(1, overdue.size());
+        } finally {
+            EventBus.getDefault().unregister(subscriber);
+        }
+    }
+
+    public static class OverdueEvents {
+        final List<TokenOverdueEvent> events = new ArrayList<>();
+
+        @Subscribe
+        public void onEvent(TokenOverdueEvent event) {
+            events.add(event);
+        }
+    }
+
+    /** Subscribes as the presenters do and returns the error handed on, failing if a result came. */
+    private static Throwable consume(Observable<BaseResponse<Map<String, String>>> call) throws Exception {
+        CountDownLatch done = new CountDownLatch(1);
+        Throwable[] handed = new Throwable[1];
+        call.subscribe(new BaseApiResultConsumer<BaseResponse<Map<String, String>>>() {
+            @Override
+            protected void handleResult(BaseResponse<Map<String, String>> response) {
+                done.countDown();
+            }
+        }, new BaseApiErrorConsumer<Throwable>(RuntimeEnvironment.getApplication(), null) {
+            @Override
+            protected void handleError(Throwable t, boolean isHandled) {
+                handed[0] = t;
+                done.countDown();
+            }
+        });
+        for (int i = 0; i < 100 && !done.await(100, TimeUnit.MILLISECONDS); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no error handed on", handed[0] != null);
+        return handed[0];
     }
 
     @Test

@@ -95,6 +95,17 @@ public class QrScanTest {
     }
 
     @Test
+    public void webAddressCodeOpensTheWebPage() throws Exception {
+        Application app = BizTestSupport.startApp();
+        Activity scan = openScan(app, 1);
+
+        showCode(scan, "https://h5.example.invalid/notice?id=7");
+
+        Intent web = HomeTestSupport.started(app, intent -> "https://h5.example.invalid/notice?id=7".equals(intent.getStringExtra("url")));
+        assertTrue(web.getComponent().getClassName().endsWith("WebViewActivity"));
+    }
+
+    @Test
     public void scanRouteOpensThePayScannerOnTheScanPage() {
         Application app = BizTestSupport.startApp();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA);

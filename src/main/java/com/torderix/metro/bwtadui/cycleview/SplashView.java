@@ -1,6 +1,7 @@
 package com.torderix.metro.bwtadui.cycleview;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -84,6 +85,8 @@ public class SplashView extends FrameLayout {
         mSkipView = new TextView(context);
         mSkipView.setVisibility(GONE);
         mSkipView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
+        mSkipView.setTextColor(Color.WHITE);
+        mSkipView.setBackgroundColor(0x80000000);
         int padding = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 12, getResources().getDisplayMetrics());
         mSkipView.setPadding(padding, padding / 2, padding, padding / 2);
         mSkipView.setOnClickListener(v -> goNext());

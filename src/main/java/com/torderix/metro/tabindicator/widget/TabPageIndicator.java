@@ -94,7 +94,8 @@ public class TabPageIndicator extends LinearLayout implements PageIndicator {
             TextView title = new TextView(getContext());
             title.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
             title.setText(mTabObjects.get(i).getSwitchName());
-            tab.addView(title);
+            title.setGravity(Gravity.CENTER);
+            tab.addView(title, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
             tab.setOnClickListener(v -> {
                 if (mViewPager != null) {
                     mViewPager.setCurrentItem(index);

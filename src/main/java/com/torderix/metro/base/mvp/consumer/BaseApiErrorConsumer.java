@@ -51,10 +51,4 @@ public class BaseApiErrorConsumer<T extends Throwable> implements Consumer<T> {
      */
     protected void handleError(T t, boolean isHandled) throws Exception {
     }
-
-    private void handleException(ApiException e) {
-        if (mView != null) {
-            mView.toastMessage(e.getMessage());
-        }
-    }
 }
