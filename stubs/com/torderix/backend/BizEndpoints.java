@@ -241,6 +241,11 @@ public class BizEndpoints {
         MENU_PUBLISH_TIMES.put(pageUrl, System.currentTimeMillis() / 1000 * 1000);
     }
 
+    /** The menu published for a page (null when none), e.g. to publish it again later. */
+    public static synchronized List<MenuGroup> publishedMenu(String pageUrl) {
+        return MENUS.get(pageUrl);
+    }
+
     /** Posts a notice of the given business type; returns its id. */
     public static synchronized String postNotice(String type, boolean urgent, String title, String content) {
         String id = "n" + sNextNoticeId++;

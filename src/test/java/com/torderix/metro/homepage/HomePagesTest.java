@@ -66,9 +66,12 @@ public class HomePagesTest {
         return banner == null ? -1 : ((BwtCommBanner) banner.getChildAt(0)).getData().size();
     }
 
+    private final List<BizEndpoints.MenuGroup> publishedHome = BizEndpoints.publishedMenu("BWTHomePage");
+
     @After
     public void closePages() {
         HomeTestSupport.closeAll();
+        BizEndpoints.publishMenu("BWTHomePage", publishedHome);
     }
 
     @Test
