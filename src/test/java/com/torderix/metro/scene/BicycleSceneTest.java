@@ -31,7 +31,7 @@ public class BicycleSceneTest {
                 .withDouble("hp_stationlatitude", 31.5770)
                 .withDouble("hp_stationlongitude", 120.3010)
                 .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
         View bicycle = SceneTestSupport.fragmentView(activity, BicycleFragment.class);
         BaiduMap map = ((TextureMapView) bicycle.findViewById(R.id.hp_scene_map_view)).getMap();
 

@@ -32,7 +32,7 @@ public class BusSceneTest {
                 .withDouble("hp_stationlatitude", 31.5770)
                 .withDouble("hp_stationlongitude", 120.3010)
                 .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
         View bus = SceneTestSupport.fragmentView(activity, BusFragment.class);
         RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
 

@@ -31,7 +31,7 @@ public class ParkSceneTest {
                 .withDouble("hp_stationlatitude", 31.5702)
                 .withDouble("hp_stationlongitude", 120.3095)
                 .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
         View park = SceneTestSupport.fragmentView(activity, ParkFragment.class);
         BaiduMap map = ((TextureMapView) park.findViewById(R.id.hp_scene_map_view)).getMap();
 

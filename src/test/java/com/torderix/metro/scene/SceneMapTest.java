@@ -30,7 +30,7 @@ public class SceneMapTest {
                 .withDouble("hp_stationlatitude", 31.5770)
                 .withDouble("hp_stationlongitude", 120.3010)
                 .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
 
         CustomViewPager pager = activity.findViewById(R.id.hp_custom_viewpager);
         SmartTabLayout tabs = activity.findViewById(R.id.hp_stl_viewpagertab);

@@ -20,6 +20,7 @@ import com.torderix.testing.Backend;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -66,13 +67,12 @@ public final class SceneTestSupport {
     }
 
     /** Opens the activity the app has just started (through its router). */
-    @SuppressWarnings("unchecked")
-    public static <T extends Activity> T openStarted(Class<T> type) {
+    public static <T extends Activity> ActivityController<T> openStarted(Class<T> type) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
             fail("expected " + type.getName() + " to be started, got " + intent);
         }
-        return Robolectric.buildActivity(type, intent).setup().get();
+        return Robolectric.buildActivity(type, intent).setup();
     }
 
     /** The view of the scene map's fragment of this type (the pager keeps all three). */

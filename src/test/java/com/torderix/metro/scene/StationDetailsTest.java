@@ -23,6 +23,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class StationDetailsTest {
@@ -37,7 +38,7 @@ public class StationDetailsTest {
                 .withDouble("hp_stationlatitude", 31.5770)
                 .withDouble("hp_stationlongitude", 120.3010)
                 .navigation(app);
-        CardDetailActivity activity = SceneTestSupport.openStarted(CardDetailActivity.class);
+        CardDetailActivity activity = SceneTestSupport.openStarted(CardDetailActivity.class).get();
 
         await(() -> "地铁1号线与2号线的换乘站，位于无锡市中心。".equals(text(activity, R.id.hp_tv_introduce)));
         ViewPageCardView cards = activity.findViewById(R.id.hp_vp_cardview);
@@ -55,7 +56,8 @@ public class StationDetailsTest {
         Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/sitedetail")
                 .withString("siteNo", "WX0103")
                 .navigation(app);
-        SiteDetailsActivity activity = SceneTestSupport.openStarted(SiteDetailsActivity.class);
+        ActivityController<SiteDetailsActivity> page = SceneTestSupport.openStarted(SiteDetailsActivity.class);
+        SiteDetailsActivity activity = page.get();
 
         await(() -> webFragment(activity) != null);
         String json = webFragment(activity).getArguments().getString("web_json");
@@ -73,6 +75,7 @@ public class StationDetailsTest {
         Intent guide = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, guide.getAction());
         assertTrue(guide.getData().toString(), guide.getData().toString().startsWith("geo:31.5702,120.3095"));
+        page.destroy();
     }
 
     private static Fragment webFragment(SiteDetailsActivity activity) {
