@@ -24,6 +24,7 @@ import com.torderix.router.Router;
 import com.torderix.router.RouterFileManager;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,13 @@ import java.util.zip.ZipOutputStream;
 /** Job 1 and 3: common business data fetched at start-up and by the pages, cached, and cleaned. */
 @RunWith(RobolectricTestRunner.class)
 public class CommBizStartupTest {
+
+    private final List<BizEndpoints.MenuGroup> publishedMine = BizEndpoints.publishedMenu("BWTMinePage");
+
+    @After
+    public void restoreMenu() {
+        BizEndpoints.publishMenu("BWTMinePage", publishedMine);
+    }
 
     /** A route-table package as the operators publish it: the app's own four tables. */
     private static byte[] routerZip() throws Exception {

@@ -24,14 +24,18 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 /** Job 5: the mine tab, as the main tab loads it by its route, shows the user and the backend's menus. */
 @RunWith(RobolectricTestRunner.class)
 public class MineTabTest {
 
+    private final List<BizEndpoints.MenuGroup> publishedMine = BizEndpoints.publishedMenu("BWTMinePage");
+
     @After
     public void tearDown() {
         UserTestSupport.finish();
+        BizEndpoints.publishMenu("BWTMinePage", publishedMine);
     }
 
     @Test

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.drawable.BitmapDrawable;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 import android.os.Looper;
@@ -34,12 +35,15 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -53,9 +57,27 @@ import java.util.concurrent.TimeUnit;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class RideCodeBySdkTest {
 
+    private final List<BizEndpoints.MenuGroup> publishedQrCode = BizEndpoints.publishedMenu("BWTQRCodePage");
+
+    /**
+     * Robolectric's native graphics fill their table of Java classes on first use, and abort the JVM
+     * when two threads do that at once. The page decodes its code picture on a background thread
+     * while the main thread draws, so in case this class is the run's first with native graphics,
+     * the main thread writes and reads a picture before.
+     */
+    @Before
+    public void useNativeGraphicsOnTheMainThreadFirst() throws Exception {
+        File picture = new File(RuntimeEnvironment.getApplication().getCacheDir(), "first.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BitmapFactory.decodeFile(picture.getPath());
+    }
+
     @After
     public void tearDown() {
         RxJavaPlugins.reset();
+        BizEndpoints.publishMenu("BWTQRCodePage", publishedQrCode);
     }
 
     /** Taps the "next"/"got it" picture of the guide laid over the page. */
@@ -104,10 +126,13 @@ public class RideCodeBySdkTest {
         }
         assertTrue(GuideHelper.hasGuideShow(page));
 
+        ImageView code = page.findViewById(com.torderix.metro.ridecodebysdk.R.id.ride_iv_code);
+        Object firstShown = code.getDrawable();
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        // the new file is there before its picture is written in it; the page shows the code once it is
         await(() -> {
             clock.triggerActions();
-            return !first.exists() && RideTestSupport.latestCodeFile() != null;
+            return !first.exists() && RideTestSupport.latestCodeFile() != null && code.getDrawable() != firstShown;
         });
         Map<String, Object> next = RideEndpoints.verifyCode(RideTestSupport.scan(RideTestSupport.latestCodeFile()));
         assertTrue((Integer) next.get("number") > (Integer) checked.get("number"));

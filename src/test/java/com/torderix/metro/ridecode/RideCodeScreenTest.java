@@ -55,10 +55,13 @@ public class RideCodeScreenTest {
         Map<String, Object> checked = RideEndpoints.verifyCode(RideTestSupport.scan(first));
         assertEquals(account.userId, checked.get("user_id"));
 
+        ImageView code = page.findViewById(R.id.iv_ride_qrcode);
+        Object firstShown = code.getDrawable();
         clock.advanceTimeBy(30, TimeUnit.SECONDS);
+        // the new file is there before its picture is written in it; the page shows the code once it is
         await(() -> {
             clock.triggerActions();
-            return !first.exists() && RideTestSupport.latestCodeFile() != null;
+            return !first.exists() && RideTestSupport.latestCodeFile() != null && code.getDrawable() != firstShown;
         });
         String second = RideTestSupport.scan(RideTestSupport.latestCodeFile());
         assertTrue((Integer) RideEndpoints.verifyCode(second).get("number") > (Integer) checked.get("number"));

@@ -86,6 +86,9 @@ public final class RideTestSupport {
         Map<DecodeHintType, Object> hints = new EnumMap<>(DecodeHintType.class);
         hints.put(DecodeHintType.TRY_HARDER, Boolean.TRUE);
         hints.put(DecodeHintType.CHARACTER_SET, "ISO-8859-1");
+        // the picture is the code alone, upright, as the page draws it; searching it for finder
+        // patterns misses some codes' patterns
+        hints.put(DecodeHintType.PURE_BARCODE, Boolean.TRUE);
         String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
                 new RGBLuminanceSource(framed.getWidth(), framed.getHeight(), pixels))), hints).getText();
         StringBuilder hex = new StringBuilder();

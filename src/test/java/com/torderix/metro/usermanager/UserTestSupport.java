@@ -137,9 +137,10 @@ public final class UserTestSupport {
         return null;
     }
 
-    /** The window of the dialog shown last. */
+    /** The window of the dialog shown last (null while none is shown, so awaits can wait for one). */
     public static android.view.View latestDialog() {
-        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null ? null : dialog.getWindow().getDecorView();
     }
 
     public static void idle() {

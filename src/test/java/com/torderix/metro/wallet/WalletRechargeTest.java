@@ -40,6 +40,7 @@ public class WalletRechargeTest {
 
         ((EditText) page.findViewById(R.id.ed_money)).setText("88");
         page.findViewById(R.id.btn_pay).performClick();
+        BizTestSupport.idle(); // the frame ends, so later taps (here or in the next test) are taken
         Intent cashier = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(cashier.getComponent().getClassName().endsWith("ParkingConfirmPayActivity"));
         assertEquals(2, cashier.getIntExtra("business_type", 0));
