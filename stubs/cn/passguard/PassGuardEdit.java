@@ -96,10 +96,6 @@ public class PassGuardEdit extends EditText {
         }
     }
 
-    public boolean isKeyBoardReady() {
-        return mKeyboardReady;
-    }
-
     public void StopPassGuardKeyBoard() {
     }
 

@@ -33,8 +33,6 @@ public class UserEndpoints {
     private static final Map<String, String[]> REAL_NAMES = new HashMap<>();
     /** account id → bank card numbers bound. */
     private static final Map<String, List<String>> CARDS = new HashMap<>();
-    /** account id → carbon account authorised. */
-    private static final Map<String, Boolean> CARBON = new HashMap<>();
     /** The privacy policy's current version, and the version each device last read. */
     private static String sPrivacyVersion = "1.0";
     private static final Map<String, String> PRIVACY_READ = new HashMap<>();
@@ -71,10 +69,6 @@ public class UserEndpoints {
     /** Publishes a new privacy policy version; every reader sees it as an update once. */
     public static synchronized void publishPrivacy(String version) {
         sPrivacyVersion = version;
-    }
-
-    public static synchronized boolean carbonAuthorized(String userId) {
-        return Boolean.TRUE.equals(CARBON.get(userId));
     }
 
     /** Checks and uses up the code last sent to the mobile (any SMS type). */
@@ -252,9 +246,6 @@ public class UserEndpoints {
             Accounts.Account account = Accounts.byMobile(call.param("mobile"));
             if (account == null) {
                 throw new BackendServer.Failure("1004", "该手机号未注册");
-            }
-            synchronized (UserEndpoints.class) {
-                CARBON.put(account.userId, true);
             }
             return null;
         });

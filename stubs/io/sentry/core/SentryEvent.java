@@ -53,8 +53,4 @@ public class SentryEvent {
     public void setTag(String key, String value) {
         tags.put(key, value);
     }
-
-    public Throwable getThrowable() {
-        return throwable;
-    }
 }

@@ -24,10 +24,6 @@ public class SentryOptions {
         this.debug = debug;
     }
 
-    public String getEnvironment() {
-        return environment;
-    }
-
     public void setEnvironment(String environment) {
         this.environment = environment;
     }

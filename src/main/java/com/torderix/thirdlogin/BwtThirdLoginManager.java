@@ -26,7 +26,6 @@ public class BwtThirdLoginManager {
 
     private static final BwtThirdLoginManager INSTANCE = new BwtThirdLoginManager();
 
-    private String mWxAppId;
     private IWXAPI mWxApi;
     private IOnThirdLoginResultListener mListener;
     /**
@@ -42,19 +41,10 @@ public class BwtThirdLoginManager {
     }
 
     public void init(Context context, String wxAppId) {
-        mWxAppId = wxAppId;
         if (!TextUtils.isEmpty(wxAppId)) {
             mWxApi = WXAPIFactory.createWXAPI(context.getApplicationContext(), wxAppId, false);
             mWxApi.registerApp(wxAppId);
         }
-    }
-
-    public String getWxAppId() {
-        return mWxAppId;
-    }
-
-    public IWXAPI getWxApi() {
-        return mWxApi;
     }
 
     public void setOnResultListener(IOnThirdLoginResultListener listener) {

@@ -26,7 +26,7 @@ public class ScreenShotListenManager {
     private long mStartListenTime;
     private String mLastPath;
 
-    private ScreenShotListenManager(Context context) {
+    protected ScreenShotListenManager(Context context) {
         mContext = context.getApplicationContext();
     }
 

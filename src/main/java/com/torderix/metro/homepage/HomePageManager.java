@@ -12,8 +12,4 @@ public class HomePageManager {
     public static boolean isNewApi() {
         return sNewApi;
     }
-
-    public static void setNewApi(boolean newApi) {
-        sNewApi = newApi;
-    }
 }

@@ -48,48 +48,24 @@ public class ShareBoardEntity {
         return cancelBtnVisibility;
     }
 
-    public void setCancelBtnVisibility(boolean cancelBtnVisibility) {
-        this.cancelBtnVisibility = cancelBtnVisibility;
-    }
-
     public String getCancelBtnText() {
         return cancelBtnText;
-    }
-
-    public void setCancelBtnText(String cancelBtnText) {
-        this.cancelBtnText = cancelBtnText;
     }
 
     public int getCancelBtnColor() {
         return cancelBtnColor;
     }
 
-    public void setCancelBtnColor(int cancelBtnColor) {
-        this.cancelBtnColor = cancelBtnColor;
-    }
-
     public int getCancelBtnBgColor() {
         return cancelBtnBgColor;
-    }
-
-    public void setCancelBtnBgColor(int cancelBtnBgColor) {
-        this.cancelBtnBgColor = cancelBtnBgColor;
     }
 
     public int getShareboardBgColor() {
         return shareboardBgColor;
     }
 
-    public void setShareboardBgColor(int shareboardBgColor) {
-        this.shareboardBgColor = shareboardBgColor;
-    }
-
     public int getMenuBgShape() {
         return menuBgShape;
-    }
-
-    public void setMenuBgShape(int menuBgShape) {
-        this.menuBgShape = menuBgShape;
     }
 
     public int getMenuBgColor() {
@@ -104,10 +80,6 @@ public class ShareBoardEntity {
         return menuTextColor;
     }
 
-    public void setMenuTextColor(int menuTextColor) {
-        this.menuTextColor = menuTextColor;
-    }
-
     public boolean isIndicatorVisibility() {
         return indicatorVisibility;
     }
@@ -120,23 +92,11 @@ public class ShareBoardEntity {
         return indicatorNormalColor;
     }
 
-    public void setIndicatorNormalColor(int indicatorNormalColor) {
-        this.indicatorNormalColor = indicatorNormalColor;
-    }
-
     public int getIndicatorSelectedColor() {
         return indicatorSelectedColor;
     }
 
-    public void setIndicatorSelectedColor(int indicatorSelectedColor) {
-        this.indicatorSelectedColor = indicatorSelectedColor;
-    }
-
     public int getTopMargin() {
         return topMargin;
-    }
-
-    public void setTopMargin(int topMargin) {
-        this.topMargin = topMargin;
     }
 }

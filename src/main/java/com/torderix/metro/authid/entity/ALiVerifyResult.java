@@ -7,10 +7,6 @@ public class ALiVerifyResult {
     private String biz_no;
     private String url;
 
-    public String getBiz_no() {
-        return biz_no;
-    }
-
     public String getUrl() {
         return url;
     }

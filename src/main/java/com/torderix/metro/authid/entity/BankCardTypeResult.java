@@ -10,8 +10,4 @@ public class BankCardTypeResult {
     public int getAccountType() {
         return accountType;
     }
-
-    public String getBankName() {
-        return bankName;
-    }
 }

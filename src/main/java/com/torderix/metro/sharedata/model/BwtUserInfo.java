@@ -72,10 +72,6 @@ public class BwtUserInfo implements Serializable {
         this.userId = userId;
     }
 
-    public String getRegDate() {
-        return regDate;
-    }
-
     public void setRegDate(String regDate) {
         this.regDate = regDate;
     }
@@ -184,16 +180,8 @@ public class BwtUserInfo implements Serializable {
         this.realNameChk = realNameChk;
     }
 
-    public boolean isRealNameOpen() {
-        return realNameOpen;
-    }
-
     public void setRealNameOpen(boolean realNameOpen) {
         this.realNameOpen = realNameOpen;
-    }
-
-    public boolean isRealNameReg() {
-        return realNameReg;
     }
 
     public void setRealNameReg(boolean realNameReg) {
@@ -248,40 +236,20 @@ public class BwtUserInfo implements Serializable {
         this.intelligentFee = intelligentFee;
     }
 
-    public boolean isRideCodeOpen() {
-        return rideCodeOpen;
-    }
-
     public void setRideCodeOpen(boolean rideCodeOpen) {
         this.rideCodeOpen = rideCodeOpen;
-    }
-
-    public String getSubwayMeter() {
-        return subwayMeter;
     }
 
     public void setSubwayMeter(String subwayMeter) {
         this.subwayMeter = subwayMeter;
     }
 
-    public String getSumDistance() {
-        return sumDistance;
-    }
-
     public void setSumDistance(String sumDistance) {
         this.sumDistance = sumDistance;
     }
 
-    public String getStepNumber() {
-        return stepNumber;
-    }
-
     public void setStepNumber(String stepNumber) {
         this.stepNumber = stepNumber;
-    }
-
-    public String getSumDistanceHistory() {
-        return sumDistanceHistory;
     }
 
     public void setSumDistanceHistory(String sumDistanceHistory) {

@@ -13,23 +13,11 @@ public class HotUpdateEntity {
         return fileAddress;
     }
 
-    public void setFileAddress(String fileAddress) {
-        this.fileAddress = fileAddress;
-    }
-
     public String getFileMd5() {
         return fileMd5;
     }
 
-    public void setFileMd5(String fileMd5) {
-        this.fileMd5 = fileMd5;
-    }
-
     public String getModuleVersion() {
         return moduleVersion;
-    }
-
-    public void setModuleVersion(String moduleVersion) {
-        this.moduleVersion = moduleVersion;
     }
 }

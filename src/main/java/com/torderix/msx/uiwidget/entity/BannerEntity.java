@@ -17,10 +17,6 @@ public class BannerEntity {
         this.imageUrl = imageUrl;
     }
 
-    public int getImageId() {
-        return imageId;
-    }
-
     public void setImageId(int imageId) {
         this.imageId = imageId;
     }
@@ -35,9 +31,5 @@ public class BannerEntity {
 
     public int getColorId() {
         return colorId;
-    }
-
-    public void setColorId(int colorId) {
-        this.colorId = colorId;
     }
 }

@@ -55,10 +55,6 @@ public class NearbyStationEntity {
         this.stationName = stationName;
     }
 
-    public String getStationDistance() {
-        return stationDistance;
-    }
-
     public void setStationDistance(String stationDistance) {
         this.stationDistance = stationDistance;
     }

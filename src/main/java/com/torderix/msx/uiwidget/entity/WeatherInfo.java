@@ -34,8 +34,4 @@ public class WeatherInfo {
     public String getWinddirection() {
         return winddirection;
     }
-
-    public String getReporttime() {
-        return reporttime;
-    }
 }

@@ -21,10 +21,6 @@ public class ModuleInfo implements Serializable {
     private int is_check;
     private String remark;
 
-    public String getModule_id() {
-        return module_id;
-    }
-
     public void setModule_id(String module_id) {
         this.module_id = module_id;
     }
@@ -43,10 +39,6 @@ public class ModuleInfo implements Serializable {
 
     public void setModule_url(String module_url) {
         this.module_url = module_url;
-    }
-
-    public String getModule_description() {
-        return module_description;
     }
 
     public void setModule_description(String module_description) {

@@ -24,10 +24,6 @@ public class UserDeviceInfo {
         this.IMSI = IMSI;
     }
 
-    public String getMAC() {
-        return MAC;
-    }
-
     public void setMAC(String MAC) {
         this.MAC = MAC;
     }

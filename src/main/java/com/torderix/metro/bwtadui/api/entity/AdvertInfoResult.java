@@ -26,10 +26,6 @@ public class AdvertInfoResult {
         this.updateInterval = updateInterval;
     }
 
-    public List<AdvertInfo> getAdvertInfos() {
-        return advertInfos;
-    }
-
     public void setAdvertInfos(List<AdvertInfo> advertInfos) {
         this.advertInfos = advertInfos;
     }

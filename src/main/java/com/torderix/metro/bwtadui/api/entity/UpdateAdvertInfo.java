@@ -22,14 +22,6 @@ public class UpdateAdvertInfo {
         return advertisement_id;
     }
 
-    public String getAdspace_code() {
-        return adspace_code;
-    }
-
-    public int getAd_materiel_id() {
-        return ad_materiel_id;
-    }
-
     public int getType() {
         return type;
     }

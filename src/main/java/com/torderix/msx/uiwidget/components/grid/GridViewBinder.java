@@ -27,7 +27,11 @@ public class GridViewBinder implements ItemViewBinder<ModuleItemV3, GridViewBind
 
     @Override
     public GridHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return new GridHolder(inflater.inflate(R.layout.uibiz_menu_item_small_icon, parent, false));
+        return new GridHolder(inflater.inflate(getItemLayoutId(), parent, false));
+    }
+
+    protected int getItemLayoutId() {
+        return R.layout.uibiz_menu_item_small_icon;
     }
 
     @Override

@@ -1,59 +1,15 @@
 package com.torderix.msx.uiwidget.components.linear;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.bumptech.glide.Glide;
-import com.torderix.metro.basebiz.api.entity.ModuleItemV3;
 import com.torderix.msx.uiwidget.R;
-import com.torderix.msx.uiwidget.components.ItemViewBinder;
-import com.torderix.msx.uiwidget.components.OnListItemClickListener;
+import com.torderix.msx.uiwidget.components.grid.GridViewBinder;
 
 /**
- * 横向列表项：图片与名称
+ * 横向列表项：图片与名称，同宫格菜单项，用大图标布局
  */
-public class LinearViewBinder implements ItemViewBinder<ModuleItemV3, LinearViewBinder.LinearHolder>, View.OnClickListener {
-    private OnListItemClickListener mListener;
-
-    public void setOnListItemClickListener(OnListItemClickListener listener) {
-        mListener = listener;
-    }
+public class LinearViewBinder extends GridViewBinder {
 
     @Override
-    public LinearHolder createViewHolder(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return new LinearHolder(inflater.inflate(R.layout.uibiz_menu_item_big_icon, parent, false));
-    }
-
-    @Override
-    public void bind(ModuleItemV3 item, LinearHolder holder, int position, int itemCount) {
-        Glide.with(holder.ivMenu.getContext()).load(item.getItemIcon())
-                .placeholder(R.drawable.uibiz_default_placeholder).into(holder.ivMenu);
-        holder.tvMenu.setText(item.getItemName());
-        holder.itemView.setTag(R.id.tag_position, position);
-        holder.itemView.setOnClickListener(this);
-    }
-
-    @Override
-    public void onClick(View v) {
-        if (mListener != null) {
-            mListener.onItemClick((Integer) v.getTag(R.id.tag_position));
-        }
-    }
-
-    static class LinearHolder extends RecyclerView.ViewHolder {
-        private final ImageView ivMenu;
-        private final TextView tvMenu;
-
-        LinearHolder(@NonNull View itemView) {
-            super(itemView);
-            ivMenu = itemView.findViewById(R.id.iv_menu);
-            tvMenu = itemView.findViewById(R.id.tv_menu);
-        }
+    protected int getItemLayoutId() {
+        return R.layout.uibiz_menu_item_big_icon;
     }
 }
