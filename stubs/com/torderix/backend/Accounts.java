@@ -59,6 +59,8 @@ public final class Accounts {
     private static final Map<String, Account> BY_MOBILE = new HashMap<>();
     private static final Map<String, Account> BY_ID = new HashMap<>();
     private static final Map<String, Account> BY_TOKEN = new HashMap<>();
+    /** a renewed token to the token it replaced, which stays good until the renewed one is first used */
+    private static final Map<String, String> REPLACED = new HashMap<>();
     private static int sNextId = 10001;
 
     private Accounts() {
@@ -73,7 +75,14 @@ public final class Accounts {
     }
 
     public static synchronized Account byToken(String token) {
-        return token == null ? null : BY_TOKEN.get(token);
+        if (token == null) {
+            return null;
+        }
+        String replaced = REPLACED.remove(token);
+        if (replaced != null) {
+            BY_TOKEN.remove(replaced);
+        }
+        return BY_TOKEN.get(token);
     }
 
     /** The account of the request's "token" header, or null. */
@@ -99,10 +108,18 @@ public final class Accounts {
         return token;
     }
 
-    /** The token no longer signs anyone in. */
+    /** A new token for the account of this one; requests with this one are taken until the new one is used. */
+    public static synchronized String renew(String token) {
+        String renewed = signIn(BY_TOKEN.get(token));
+        REPLACED.put(renewed, token);
+        return renewed;
+    }
+
+    /** The token (and one it replaced) no longer signs anyone in. */
     public static synchronized void signOut(String token) {
         if (token != null) {
             BY_TOKEN.remove(token);
+            BY_TOKEN.remove(REPLACED.remove(token));
         }
     }
 

@@ -1,5 +1,5 @@
 /* Stand-in backend: the endpoints of the app's part 'biz' (see BackendServer): page menus in the
- * three forms the app reads, home-page notices with their read state and unread count, the
+ * three forms the app reads (a city's own tab bar), home-page notices with their read state and unread count, the
  * published app version, hot-update packages for the route tables (with the receipts the app
  * sends back) and a file host serving them, the dynamic parameters, the user refresh, token
  * renewal, sign-out and profile changes (on the shared Accounts), fingerprint binding, and the
@@ -113,7 +113,7 @@ public class BizEndpoints {
         home.add(new MenuItem("20000000803", "充值", "msx://m.torderix.com/wallet/moneymeal?rechargeType=0", true, false, true, null));
         home.add(new MenuItem("10000010301", "扫一扫", "msx://m.torderix.com/scan/index", true, false, true, null));
         home.add(new MenuItem("10000010401", "附近站点", "msx://m.torderix.com/scene/map", false, false, true, null));
-        home.add(new MenuItem("10000010501", "停车缴费", "msx://m.metropay.example/cashier/index", true, false, false, "停车缴费暂未开放"));
+        home.add(new MenuItem("10000010501", "停车缴费", "msx://m.metropay.example/cashier/index", true, false, true, null));
         List<MenuGroup> homeGroups = new ArrayList<>();
         homeGroups.add(new MenuGroup("g_home_menu", "常用功能", 4, home));
         MENUS.put("BWTHomePage", homeGroups);
@@ -140,6 +140,7 @@ public class BizEndpoints {
         setting.add(new MenuItem("121201730", "指纹登录", "", true, false, true, null));
         setting.add(new MenuItem("30000000620", "清除缓存", "", false, false, true, null));
         setting.add(new MenuItem("30000000630", "隐私设置", "msx://m.torderix.com/privacy/setting", false, false, true, null));
+        setting.add(new MenuItem("30000000660", "语言", "msx://m.torderix.com/language/index", false, false, true, null));
         setting.add(new MenuItem("30000000640", "用户协议", "BWTH5YHXY", false, false, true, null));
         setting.add(new MenuItem("30000000650", "关于我们", "BWTH5SYSSM", false, false, true, null));
         List<MenuGroup> settingGroups = new ArrayList<>();
@@ -153,14 +154,30 @@ public class BizEndpoints {
         List<MenuGroup> payManagerGroups = new ArrayList<>();
         payManagerGroups.add(new MenuGroup("g_pay_manager", "支付管理", 13, payManager));
         MENUS.put("BWTPayManager", payManagerGroups);
+
+        // the tab bars (BWTTabBar) of the cities the route table names, each under its city id
+        String[][] cities = {{"3202", "wuxi"}, {"3501", "fuzhou"}, {"4406", "foshan"}, {"1401", "taiyuan"}, {"3204", "changzhou"}};
+        for (String[] city : cities) {
+            List<MenuItem> tabs = new ArrayList<>();
+            tabs.add(new MenuItem("10000000101", "首页", "msx://m.torderix.com/home/index?city=" + city[1], false, false, true, null));
+            tabs.add(new MenuItem("10000000102", "乘车码", "msx://m.torderix.com/ridecode/fragment?serviceid=01", false, false, true, null));
+            if ("changzhou".equals(city[1])) {
+                tabs.add(new MenuItem("10000000104", "常州行", "msx://m.torderix.com/home/czx", false, false, true, null));
+            }
+            tabs.add(new MenuItem("10000000103", "我的", "msx://m.torderix.com/mine/index", false, false, true, null));
+            List<MenuGroup> bar = new ArrayList<>();
+            bar.add(new MenuGroup("g_tab_bar", "底部导航", 0, tabs));
+            MENUS.put("BWTTabBar@" + city[0], bar);
+        }
     }
 
     public static void register(BackendServer server) {
-        // menus: the older list of modules, the older list of groups, and the newer paged form
-        server.on("app/module/list", call -> moduleInfos(call.param("page_url")));
-        server.on("app/module/v3/list", call -> groupsV3(call.param("page_url")));
-        server.on("bas/appmgt/v3/app-menus", call -> menuGroups(call.param("page_code"), call.param("last_publish_time")));
-        server.on("bas/appmgt/v1/app-menus", call -> menuGroups(call.param("page_code"), call.param("last_publish_time")));
+        // menus: the older list of modules, the older list of groups, and the newer paged form;
+        // a guest gets them, an expired token is refused
+        server.on("app/module/list", call -> moduleInfos(guestOrSignedIn(call).param("page_url")));
+        server.on("app/module/v3/list", call -> groupsV3(guestOrSignedIn(call).param("page_url")));
+        server.on("bas/appmgt/v3/app-menus", call -> menuGroups(pageOf(guestOrSignedIn(call)), call.param("last_publish_time")));
+        server.on("bas/appmgt/v1/app-menus", call -> menuGroups(pageOf(guestOrSignedIn(call)), call.param("last_publish_time")));
 
         // notices and messages
         server.on("bas/mc/v1/msg/home-page-notice", call -> notices(call, false));
@@ -235,10 +252,10 @@ public class BizEndpoints {
 
     // ---------------------------------------------------------------- admin
 
-    /** Replaces a page's menu; the publish time moves on. */
+    /** Replaces a page's menu; the publish time (whole seconds) moves on by one at least. */
     public static synchronized void publishMenu(String pageUrl, List<MenuGroup> groups) {
         MENUS.put(pageUrl, groups);
-        MENU_PUBLISH_TIMES.put(pageUrl, System.currentTimeMillis() / 1000 * 1000);
+        MENU_PUBLISH_TIMES.put(pageUrl, Math.max(System.currentTimeMillis() / 1000 * 1000, publishTime(pageUrl) + 1000));
     }
 
     /** The menu published for a page (null when none), e.g. to publish it again later. */
@@ -350,6 +367,12 @@ public class BizEndpoints {
         return result;
     }
 
+    /** The page a request asks for: the one published for its city (cityId header) if any, else the page itself. */
+    private static synchronized String pageOf(BackendServer.Call call) {
+        String cityPage = call.param("page_code") + "@" + call.header("cityId");
+        return MENUS.containsKey(cityPage) ? cityPage : call.param("page_code");
+    }
+
     private static JsonObject menuGroups(String pageCode, String lastPublishTime) {
         List<MenuGroup> groups = menu(pageCode);
         String published = new SimpleDateFormat(TIME_FORMAT).format(new Date(publishTime(pageCode)));
@@ -362,6 +385,10 @@ public class BizEndpoints {
             o.addProperty("group_id", group.id);
             o.addProperty("group_name", group.name);
             o.addProperty("style_code", String.valueOf(group.style));
+            if (group.adsId != null) {
+                o.addProperty("adspace_code", group.adsId);
+                o.addProperty("biz_type", 2);
+            }
             JsonArray items = new JsonArray();
             for (MenuItem item : group.items) {
                 JsonObject i = new JsonObject();
@@ -532,10 +559,16 @@ public class BizEndpoints {
         return account;
     }
 
+    private static BackendServer.Call guestOrSignedIn(BackendServer.Call call) {
+        if (call.header("token") != null) {
+            signedIn(call);
+        }
+        return call;
+    }
+
     private static String renewToken(BackendServer.Call call) {
-        Accounts.Account account = signedIn(call);
-        Accounts.signOut(call.header("token"));
-        return Accounts.signIn(account);
+        signedIn(call);
+        return Accounts.renew(call.header("token"));
     }
 
     private static JsonObject refreshUser(BackendServer.Call call) {
@@ -605,6 +638,10 @@ public class BizEndpoints {
             {"s0101", "0101", "火车站", "L1", "1", "31.2990", "120.5853", "2"},
             {"s0105", "0105", "市政府", "L1", "1", "31.3054", "120.6105", "1"},
             {"s0203", "0203", "体育中心", "L2", "2", "31.3213", "120.6412", "3"},
+            // the scene's station sites: the station id is the site's number
+            {"WX0101", "0101", "三阳广场站", "WX1", "1", "31.5770", "120.3010", "2"},
+            {"WX0102", "0102", "胜利门站", "WX1", "1", "31.5868", "120.3005", "1"},
+            {"WX0103", "0103", "南禅寺站", "WX1", "1", "31.5702", "120.3095", "1"},
     };
 
     private static JsonArray nearbyStations(String mapY, String mapX, String size) {

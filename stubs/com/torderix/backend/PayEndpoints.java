@@ -1,5 +1,5 @@
 /* Stand-in backend: the endpoints of the app's part 'pay' (see BackendServer): pay password, SMS codes
- * and identity check for resetting it, password-free limit, pay styles, QR payments both ways (the
+ * and identity check for resetting it, password-free limit, pay styles, opening QR pay, QR payments both ways (the
  * shop's terminal is the "pos/scan" call), the cashier's parking orders and the wallet's recharge
  * lists. State is kept per login token. */
 package com.torderix.backend;
@@ -35,6 +35,8 @@ public class PayEndpoints {
         String authId;
         int exemptStatus;
         int exemptLimit;
+        /** QR pay is open unless closed (closeQrPay); app/consume/ready opens it again */
+        boolean qrPayClosed;
     }
 
     static class Order {
@@ -56,6 +58,11 @@ public class PayEndpoints {
     /** The pay password the backend keeps for a login token, null when none is set. */
     public static String password(String token) {
         return account(token).pwd;
+    }
+
+    /** Closes QR pay for a login token: its pay codes are refused (0796) until it is opened again. */
+    public static void closeQrPay(String token) {
+        account(token).qrPayClosed = true;
     }
 
     private static Account account(String token) {
@@ -229,7 +236,19 @@ public class PayEndpoints {
         server.on("app/account/pay/type/v1/list", payStyles);
         server.on("app/pay/queryPayChannel", call -> map("pay_channel", new ArrayList<>(), "external_channel", new ArrayList<>()));
         server.on("app/consume/ready", call -> {
-            checkPassword(account(call), call.param("password"), "");
+            // opening sends the MD5 (hex) of the pay password, as the secure keyboard gives it
+            Account a = account(call);
+            if (a.pwd == null) {
+                throw new BackendServer.Failure("0238", "您还没有设置支付密码");
+            }
+            StringBuilder md5 = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("MD5").digest(a.pwd.getBytes(StandardCharsets.UTF_8))) {
+                md5.append(String.format("%02x", b));
+            }
+            if (!md5.toString().equals(call.param("password"))) {
+                throw new BackendServer.Failure("0710", "支付密码错误，请重新输入");
+            }
+            a.qrPayClosed = false;
             return null;
         });
 
@@ -247,7 +266,8 @@ public class PayEndpoints {
             ORDERS.put(order.batch, order);
             return map("order_batch", order.batch, "txn_no", newId("T"), "order_type", "10", "txn_amt", "", "orig_txn_amt", "",
                     "currency_name", "人民币", "currency_code", "156", "pay_check_type", "0", "merchant_id", "M001",
-                    "payee_info", map("name", order.payee, "id", "M001"));
+                    "payee_info", map("name", order.payee, "id", "M001"),
+                    "coupon_info", map("need_password", "1", "offst_amt", "0", "addn_info", ""));
         });
         server.on("app/consume/activity/qr/coupon", call -> map("need_password", "1", "offst_amt", "0", "addn_info", ""));
         server.on("app/consume/activity/qr/pay", call -> {
@@ -269,6 +289,9 @@ public class PayEndpoints {
 
         // ---- show a code to the shop (passivity) ----
         server.on("app/consume/passivity/qr/get", call -> {
+            if (account(call).qrPayClosed) {
+                throw new BackendServer.Failure("0796", "您尚未开通付款码服务");
+            }
             Order order = new Order();
             order.batch = newId("B");
             order.qrNo = "6" + String.format("%017d", SEQ.incrementAndGet());

@@ -392,7 +392,7 @@ public class RideEndpoints {
     private static Accounts.Account signedIn(BackendServer.Call call) {
         Accounts.Account account = Accounts.current(call);
         if (account == null) {
-            throw new BackendServer.Failure("4001", "登录已失效，请重新登录");
+            throw new BackendServer.Failure("0005", "登录已失效，请重新登录");
         }
         return account;
     }

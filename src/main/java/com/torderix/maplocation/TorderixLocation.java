@@ -201,11 +201,10 @@ public class TorderixLocation {
         if (!checkLocation(backLocation)) {
             backLocation = DataHelper.getLocation(mContext);
         }
-        // Removing through the iterator drops cleared references while looping.
-        for (final Iterator<WeakReference<LocationCallBack>> it = mCallBacks.iterator(); it.hasNext(); ) {
-            WeakReference<LocationCallBack> weakReference = it.next();
+        // Loops over a copy, so a callback may unregister itself; cleared references are dropped.
+        for (WeakReference<LocationCallBack> weakReference : new ArrayList<>(mCallBacks)) {
             if (weakReference.get() == null) {
-                it.remove();
+                mCallBacks.remove(weakReference);
             } else {
                 weakReference.get().onReceiveLocation(backLocation);
             }

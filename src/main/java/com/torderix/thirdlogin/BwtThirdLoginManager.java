@@ -4,14 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 
+import com.alipay.sdk.app.AuthTask;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
+import torderix.com.bwtonpay.business.aliauthrealname.AuthResult;
+
 /**
- * 三方授权登录：微信走微信 SDK（mode 1）；其余渠道（mode 2）需拉起对应客户端。
+ * 三方授权登录：微信走微信 SDK（mode 1）；服务端下发授权地址的渠道（mode 2）走支付宝 SDK。
  * 结果交给 setOnResultListener 设置的监听。
  */
 public class BwtThirdLoginManager {
@@ -69,8 +72,17 @@ public class BwtThirdLoginManager {
                 notifyError(ERROR_SEND_FAIL, activity.getString(R.string.thirdlogin_auth_fail));
             }
         } else {
-            // 支付宝、QQ、微博的客户端 SDK 未接入，授权地址无法拉起客户端
-            notifyError(ERROR_NOT_INSTALLED, activity.getString(R.string.thirdlogin_client_not_installed));
+            // 授权地址交给支付宝 SDK（须在子线程调用），授权码与 openId 回到主线程交给监听
+            new Thread(() -> {
+                AuthResult result = new AuthResult(new AuthTask(activity).authV2(authUrl, true), true);
+                activity.runOnUiThread(() -> {
+                    if (TextUtils.equals(result.getResultStatus(), "9000") && TextUtils.equals(result.getResultCode(), "200")) {
+                        notifySucc(result.getAuthCode(), result.getAlipayOpenId());
+                    } else {
+                        notifyError(ERROR_SEND_FAIL, result.getMemo());
+                    }
+                });
+            }).start();
         }
     }
 

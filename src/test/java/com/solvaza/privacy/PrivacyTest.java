@@ -20,7 +20,9 @@ import com.solvaza.privacy.widget.acitivity.ThirdAuthPermissionActivity;
 import com.solvaza.privacy.widget.permission.PermissionManager;
 import com.solvaza.privacy.widget.policy.PrivacyConstants;
 import com.torderix.backend.UserEndpoints;
+import com.torderix.metro.lanuch.LanuchActivity;
 import com.torderix.metro.lanuch.LanuchWithoutIntroActivity;
+import com.torderix.metro.permission.PrivacySettingActivity;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
@@ -61,7 +63,7 @@ public class PrivacyTest {
     @Test
     public void refusingTheAgreementQuitsWithoutTheRearInit() {
         UserTestSupport.device();
-        LanuchWithoutIntroActivity launcher = Robolectric.buildActivity(LanuchWithoutIntroActivity.class).setup().get();
+        LanuchActivity launcher = Robolectric.buildActivity(LanuchActivity.class).setup().get();
         UserTestSupport.idle();
 
         UserTestSupport.clickText(UserTestSupport.latestDialog(), "不同意并退出");
@@ -155,7 +157,12 @@ public class PrivacyTest {
     @Test
     public void stoppingAThirdPartyAuthorisationRemovesIt() {
         UserTestSupport.startApp();
-        ThirdAuthPermissionActivity page = UserTestSupport.open("BWTAuthPage", ThirdAuthPermissionActivity.class);
+        PrivacySettingActivity privacy = UserTestSupport.open("msx://m.torderix.com/privacy/setting", PrivacySettingActivity.class);
+        // the third-party authorisation row is on in the settings
+        View authRow = privacy.findViewById(R.id.ll_auth);
+        assertEquals(View.VISIBLE, authRow.getVisibility());
+        UserTestSupport.tap(authRow);
+        ThirdAuthPermissionActivity page = UserTestSupport.open(UserTestSupport.nextStarted(ThirdAuthPermissionActivity.class), ThirdAuthPermissionActivity.class);
         RecyclerView list = page.findViewById(R.id.rv_permission);
         assertEquals(2, list.getAdapter().getItemCount());
 

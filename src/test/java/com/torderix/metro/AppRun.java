@@ -2,6 +2,9 @@ package com.torderix.metro;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -49,7 +53,14 @@ public class AppRun {
         for (int screen = 1; intent != null && screen <= MAX_SCREENS; screen++) {
             Activity activity = Robolectric.buildActivity(classOf(intent), intent).setup().get();
             shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(6));
-            save(activity, new File(dir, String.format("%02d-%s", screen, activity.getClass().getSimpleName())));
+            Dialog dialog = dialogOf(activity);
+            save(activity, dialog, new File(dir, String.format("%02d-%s", screen, activity.getClass().getSimpleName())));
+            // a new user accepts the privacy agreement the first start shows, and the app goes on
+            View agree = dialog == null ? null : dialog.findViewById(R.id.login_btn_agree);
+            if (agree != null) {
+                agree.performClick();
+                shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(6));
+            }
             intent = shadowOf(app).getNextStartedActivity();
         }
     }
@@ -63,15 +74,41 @@ public class AppRun {
         }
     }
 
-    private static void save(Activity activity, File base) throws IOException {
+    /** The dialog the screen shows on top, if any. */
+    private static Dialog dialogOf(Activity activity) {
+        Dialog shown = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && context != activity) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == activity && dialog.isShowing()) {
+                shown = dialog;
+            }
+        }
+        return shown;
+    }
+
+    private static void save(Activity activity, Dialog dialog, File base) throws IOException {
         View root = activity.getWindow().getDecorView();
+        View top = dialog == null ? null : dialog.getWindow().getDecorView();
         try (PrintWriter out = new PrintWriter(base.getPath() + ".txt", "UTF-8")) {
             out.println(activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
             dump(root, 0, out);
+            if (top != null) {
+                out.println("dialog " + dialog.getClass().getName());
+                dump(top, 0, out);
+            }
         }
         if (root.getWidth() > 0 && root.getHeight() > 0) {
             Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-            root.draw(new Canvas(bitmap));
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            if (top != null) {
+                canvas.drawColor(0x99000000);
+                canvas.translate((root.getWidth() - top.getWidth()) / 2f, (root.getHeight() - top.getHeight()) / 2f);
+                top.draw(canvas);
+            }
             try (FileOutputStream png = new FileOutputStream(base.getPath() + ".png")) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
             }

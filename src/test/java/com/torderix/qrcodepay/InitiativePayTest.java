@@ -17,15 +17,17 @@ import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeSc
 import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeScanConfirmActivity;
 import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeScanResultActivity;
 import com.torderix.qrcodepay.entity.InitiativeScanResultResponse;
+import com.torderix.qrcodepay.utils.WtPayPasswordBoardDialog;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** Job 3: a scanned shop code is confirmed with an amount and the pay password, then its result is shown. */
+/** Job 3: a scanned shop code is confirmed with an amount, which opens the password board; paid with the pay password, its result is shown. */
 @RunWith(RobolectricTestRunner.class)
 public class InitiativePayTest {
 
@@ -47,6 +49,8 @@ public class InitiativePayTest {
         assertEquals(confirm.getString(R.string.qrpay_scan_confirm_amount_error), ShadowToast.getTextOfLatestToast());
 
         ((EditText) confirm.findViewById(R.id.etAmount)).setText("12.5");
+        confirm.findViewById(R.id.btnConfirmPay).performClick();
+        BizTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof WtPayPasswordBoardDialog && ShadowDialog.getLatestDialog().isShowing());
         InitiativeScanResultResponse order = ReflectionHelpers.getField(confirm, "result");
         InitiativeScanConfirmContract.Presenter presenter = ReflectionHelpers.getField(confirm, "mPresenter");
         // the password board's keyboard takes no keys here (licence), so the payment goes as its presenter sends it

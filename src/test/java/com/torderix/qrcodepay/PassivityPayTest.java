@@ -1,15 +1,21 @@
 package com.torderix.qrcodepay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.torderix.backend.BackendServer;
+import com.torderix.backend.PayEndpoints;
 import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.qrcodepay.api.ApiConstants;
 import com.torderix.qrcodepay.api.wt.QrCodePayApi;
+import com.torderix.qrcodepay.business.migrate.openpay.views.OpenPayActivity;
 import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanActivity;
 import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanBusActivity;
 import com.torderix.qrcodepay.business.migrate.passivityscan.views.PassivityScanResultActivity;
@@ -21,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.OutputStream;
@@ -65,6 +72,25 @@ public class PassivityPayTest {
         BizTestSupport.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
         PassivityScanResultActivity result = PayTestSupport.next(PassivityScanResultActivity.class);
         assertEquals("便利店", ((TextView) result.findViewById(R.id.tvOrderInfo)).getText().toString());
+    }
+
+    @Test
+    public void codePageOfUserWithoutQrPayLeadsToOpenPage() {
+        String token = PayTestSupport.startSignedIn("13800000804");
+        PayEndpoints.closeQrPay(token);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+
+        PassivityScanActivity page = PayTestSupport.open("msx://m.torderix.com/payqrcode/passive", PassivityScanActivity.class);
+        BizTestSupport.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ViewGroup buttons = dialog.findViewById(R.id.bwt_uikit_dialog_buttons);
+        buttons.getChildAt(buttons.getChildCount() - 1).performClick(); // 去开通
+        assertTrue(page.isFinishing());
+
+        OpenPayActivity open = PayTestSupport.next(OpenPayActivity.class);
+        // the secure keyboard's licence check stays in force: its field takes no keys and the button stays off
+        assertFalse(open.findViewById(R.id.qrpay_pge_passguard).isEnabled());
+        assertFalse(open.findViewById(R.id.qrpay_btn_next).isEnabled());
     }
 
     @Test

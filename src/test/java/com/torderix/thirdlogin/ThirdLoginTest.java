@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.EditText;
 
+import com.alipay.sdk.app.AuthTask;
 import com.lannotia.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -68,6 +69,22 @@ public class ThirdLoginTest {
         await(() -> UserManager.getInstance(app).isLogin());
         assertEquals(Accounts.byMobile("13300000012").userId, UserManager.getInstance(app).getUserInfo().getUserId());
         assertTrue(again.isFinishing());
+    }
+
+    @Test
+    public void alipayLoginHandsTheAuthUrlToAlipayAndItsUserOnToBinding() {
+        UserTestSupport.startApp();
+        AuthLoginManager.setOpenAuthLogin(true);
+        AuthLoginManager.setOpenAuthALIPAY(true);
+        MobileActivity login = UserTestSupport.open(RouteConsts.URL_LOGIN, MobileActivity.class);
+        UserTestSupport.tap(login.findViewById(R.id.login_authlogin_alipay));
+        await(() -> "用户取消".equals(ShadowToast.getTextOfLatestToast()));
+
+        AuthTask.answer("9000", "success=\"true\"&auth_code=\"ali-code-1\"&result_code=\"200\"&alipay_open_id=\"ali-user-1\"");
+        UserTestSupport.tap(login.findViewById(R.id.login_authlogin_alipay));
+        Intent bind = UserTestSupport.nextStarted(MobileActivity.class);
+        assertEquals("2", bind.getStringExtra("opentype"));
+        assertEquals("ali-user-1", bind.getStringExtra("openid"));
     }
 
     /** Taps WeChat on the login page; WeChat (the user agreeing there) answers with an auth code. */

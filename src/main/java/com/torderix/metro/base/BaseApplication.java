@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.torderix.metro.language.LocaleUtil;
 import com.torderix.metro.lanuch.BwtAutoModuleRearInitHelper;
+import com.torderix.metro.lanuch.StartUpManager;
 import com.torderix.metro.sharedata.event.BackToForegroundEvent;
 import com.torderix.metro.sharedata.event.EnterBackgroundEvent;
 import com.torderix.modulemanager.BwtAutoModuleRegister;
@@ -31,8 +33,10 @@ public class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         INSTANCE = this;
+        LocaleUtil.initUserLocale(this);
         mHelper = new ActivityHelper();
         registerActivityLifecycleCallbacks(mHelper);
+        StartUpManager.setNeedShowAgreementDialog(true);
         BwtAutoModuleRegister.getInstance().initModules(this);
         BwtAutoModuleRearInitHelper.RearInitModule(this);
     }

@@ -57,6 +57,7 @@ public class CommBizModule {
         CommBizManager.getInstance().setApplicationContext(context.getApplicationContext());
         CommBizManager.getInstance().setLogUploadUrl(logUploadUrl);
         CommBizManager.getInstance().setLogUpdateAppId(logUploadAppId);
+        CommBizManager.getInstance().setNewMenuApi("true".equals(config.get(new BwtConfigPath().appPath("appInfo").appPath("newMenuApi").toString())));
 
         // EventBus rejects registering the same object twice, so init must run only once per
         // instance.

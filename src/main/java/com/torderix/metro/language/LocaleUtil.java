@@ -37,6 +37,15 @@ public class LocaleUtil {
     }
 
     /**
+     * 应用启动时：应用的语言取用户选择的语言
+     */
+    public static void initUserLocale(Context context) {
+        Locale locale = Locale.forLanguageTag(getUserLocale(context));
+        Locale.setDefault(locale);
+        updateResources(context.getResources(), locale);
+    }
+
+    /**
      * 切换语言：保存选择，更新应用和页面的语言、网络请求头 language，并重建当前页面。
      * 与当前语言相同时不做处理。
      */

@@ -30,6 +30,8 @@ import com.torderix.metro.tools.CommonUtil;
 import com.torderix.metro.tools.JumpPermissionUtil;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.metro.uikit.dialog.BwtAlertDialog;
+import com.torderix.metro.usermanager.LoginConstants;
+import com.torderix.metro.usermanager.business.agreement.AgreementPopDialog;
 import com.torderix.router.RouteConsts;
 import com.torderix.router.Router;
 import com.torderix.router.Utils;
@@ -87,8 +89,21 @@ public class LanuchActivity extends BaseActivity {
             return;
         }
 
-        checkIntroduceAndSplash();
+        if (checkAgreementDialog()) {
+            checkIntroduceAndSplash();
+        }
+    }
 
+    private boolean checkAgreementDialog() {
+        if (!StartUpManager.isNeedShowAgreementDialog() || SPUtil.getBoolean(this,
+                LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, false)) {
+            return true;
+        }
+        new AgreementPopDialog(this, () -> {
+            BwtAutoModuleRearInitHelper.RearInitModule(getApplicationContext());
+            checkIntroduceAndSplash();
+        }).show();
+        return false;
     }
 
     private void checkIntroduceAndSplash() {

@@ -2,6 +2,7 @@ package com.torderix.metro.sharedata;
 
 import android.content.Context;
 
+import com.torderix.metro.city.utils.DataUtil;
 import com.torderix.metro.sharedata.sp.SharePreference;
 
 /**
@@ -12,5 +13,6 @@ public class ShareDataModule {
     public void init(Context context) {
         SharePreference.init(context);
         UserManager.getInstance(context.getApplicationContext());
+        DataUtil.cacheCityList(context);
     }
 }

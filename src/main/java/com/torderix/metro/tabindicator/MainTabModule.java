@@ -21,6 +21,7 @@ public class MainTabModule {
         String tabStyle = config.get(new BwtConfigPath().appPath("mainTab").appPath("tabStyle").toString());
         MainTabManager.setFoShanTab("foshan".equals(tabStyle));
         MainTabManager.setCustomTab("taiyuan".equals(tabStyle));
+        MainTabManager.setOpenStepCount("true".equals(config.get(new BwtConfigPath().appPath("mainTab").appPath("openStepCount").toString())));
         String activityUrl = config.get(new BwtConfigPath().appPath("mainTab").appPath("cityActivityUrl").toString());
         sCityActivityUrl = activityUrl == null ? "" : activityUrl;
     }

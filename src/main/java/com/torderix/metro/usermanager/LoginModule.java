@@ -5,6 +5,7 @@ import android.text.TextUtils;
 
 import com.torderix.metro.annotations.InitMethod;
 import com.torderix.metro.base.trace.TraceManager;
+import com.torderix.metro.permission.PermissionRouterManager;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.LoginSuccEvent;
 import com.torderix.metro.sharedata.model.BaseResponse;
@@ -78,6 +79,9 @@ public class LoginModule {
                 }
             }
         });
+        // 隐私设置中是否显示第三方授权管理
+        PermissionRouterManager.getInstance().setNeedAuthItem("true".equals(BwtAutoModuleRegister.getInstance().getConfig().get(
+                new BwtConfigPath().appPath("appInfo").appPath("needAuthItem").toString())));
         //是否配置第三方授权相关参数
         String authlogin = (String) BwtAutoModuleRegister.getInstance().getConfig().get("authlogin");
         // The top-level key wins. The appInfo/authlogin path is read only when it is missing or

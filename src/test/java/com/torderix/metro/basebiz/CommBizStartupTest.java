@@ -19,7 +19,6 @@ import com.torderix.metro.basebiz.event.NoticeUpdateEvent;
 import com.torderix.metro.sharedata.CityManager;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.UserInfoRefreshEvent;
-import com.torderix.metro.tools.SPUtil;
 import com.torderix.router.Router;
 import com.torderix.router.RouterFileManager;
 
@@ -64,9 +63,8 @@ public class CommBizStartupTest {
     }
 
     @Test
-    public void rearInitFetchesDynamicParamsAndTheRouteTableAddress() throws Exception {
+    public void rearInitFetchesDynamicParams() {
         Application app = RuntimeEnvironment.getApplication();
-        String md5 = BizEndpoints.publishHotUpdate("BWTRouter-" + app.getPackageName(), "7", routerZip());
         BizTestSupport.Events<DynamicParamsEvent> params = BizTestSupport.Events.of(DynamicParamsEvent.class);
 
         BizTestSupport.startApp();
@@ -74,8 +72,6 @@ public class CommBizStartupTest {
         await(() -> !params.list.isEmpty());
         assertTrue(DataHelper.getUpdateTime(app, "mod" + CityManager.getCurrCityId()) > 0);
         assertTrue(DataHelper.getUpdateTime(app, "city") > 0);
-        // the new table's address is remembered (its download is handed to the system's download manager)
-        await(() -> md5.equals(SPUtil.getString(app, CommBizManager.SP_FILE_NAME, CommBizManager.SP_ROUTE_KEY, "")));
         params.stop();
     }
 
@@ -84,16 +80,12 @@ public class CommBizStartupTest {
         Application app = RuntimeEnvironment.getApplication();
         String module = "BWTRouter-" + app.getPackageName();
         BizEndpoints.publishHotUpdate(module, "8", routerZip());
-        CommBizManager.getInstance().setNewMenuApi(true);
-        try {
-            BizTestSupport.startApp();
-            await(() -> BizEndpoints.hotUpdateReceipts().contains(module + "|8|1"));
-            assertEquals("8", RouterFileManager.getInstance().getCurrentRouterFileVersion());
-            assertEquals("com.torderix.metro.mine.common.business.views.SettingActivity",
-                    Router.getInstance().buildWithUrl("msx://m.torderix.com/mine/setting").getRouteClass().activityClass);
-        } finally {
-            CommBizManager.getInstance().setNewMenuApi(false);
-        }
+        // the settings' newMenuApi takes the route table from the hot updates
+        BizTestSupport.startApp();
+        await(() -> BizEndpoints.hotUpdateReceipts().contains(module + "|8|1"));
+        assertEquals("8", RouterFileManager.getInstance().getCurrentRouterFileVersion());
+        assertEquals("com.torderix.metro.mine.common.business.views.SettingActivity",
+                Router.getInstance().buildWithUrl("msx://m.torderix.com/mine/setting").getRouteClass().activityClass);
     }
 
     @Test

@@ -2,6 +2,8 @@ package com.torderix.metro.homepage;
 
 import static com.torderix.metro.basebiz.BizTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -13,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.torderix.backend.BizEndpoints;
 import com.torderix.metro.R;
 import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.city.SelectCityActivity;
 import com.torderix.metro.homepage.newui.foshan.ContainerFragment;
 import com.torderix.metro.homepage.newui.taiyuan.HomePageFragment;
+import com.torderix.metro.network.strategy.impl.MSXLocalHeaderStrategy;
 import com.torderix.metro.sharedata.CityManager;
 import com.torderix.metro.tabindicator.HomeTestSupport;
+import com.torderix.metro.tabindicator.MainTabManager;
 import com.torderix.metro.tabindicator.TabBean;
 import com.torderix.metro.tabindicator.business.MainTabActivity;
 import com.torderix.metro.tabindicator.util.DataUtil;
@@ -137,5 +142,35 @@ public class HomePagesTest {
         await(() -> bannerAds(list) == 2);
         await(() -> viewIn(list, 2, R.id.uibiz_layout_text).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, viewIn(list, 2, R.id.uibiz_tv_empty).getVisibility());
+    }
+
+    @Test
+    public void tappingTheCityNameAndChoosingACitySwitchesTheMainTabToIt() {
+        Application app = BizTestSupport.startApp();
+        openCityTab(app, 3204, "常州", "msx://m.torderix.com/home/index?city=changzhou");
+        try {
+            MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+            com.torderix.metro.homepage.newui.changzhou.ContainerFragment home =
+                    HomeTestSupport.page(activity, com.torderix.metro.homepage.newui.changzhou.ContainerFragment.class);
+            home.getView().findViewById(R.id.weather_view).performClick();
+
+            SelectCityActivity select = HomeTestSupport.open(SelectCityActivity.class,
+                    HomeTestSupport.started(app, HomeTestSupport.of(SelectCityActivity.class)));
+            HomeTestSupport.layout(select);
+            RecyclerView cities = select.findViewById(R.id.rv_city);
+            for (int i = 0; i < cities.getChildCount(); i++) {
+                TextView row = cities.getChildAt(i).findViewById(android.R.id.text1);
+                if ("上海".contentEquals(row.getText())) {
+                    cities.getChildAt(i).performClick();
+                }
+            }
+
+            assertTrue(select.isFinishing());
+            assertFalse(home.isAdded());
+            assertEquals("上海", ((TextView) HomeTestSupport.home(activity).getView().findViewById(R.id.uibiz_tv_city)).getText().toString());
+            assertEquals("3100", new MSXLocalHeaderStrategy().getHeaderMap().get("cityId"));
+        } finally {
+            MainTabManager.setCityId(3202);
+        }
     }
 }

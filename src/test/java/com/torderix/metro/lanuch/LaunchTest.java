@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.torderix.metro.R;
 import com.torderix.metro.lanuch.Util.SpUtil;
 import com.torderix.metro.sharedata.sp.SharePreference;
 import com.torderix.metro.tools.CommonUtil;
@@ -25,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -45,7 +47,7 @@ public class LaunchTest {
     }
 
     @Test
-    public void coldStartShowsTheSplashThenTheIntroOnFirstInstallAndTheMainTabAfter() {
+    public void coldStartShowsTheAgreementThenTheSplashAndTheIntroOnFirstInstallAndTheMainTabAfter() {
         // the Application read bwtconfig.json: debug on, requests switchable, route tables loaded
         assertTrue(BwtAutoModuleRegister.debug);
         assertTrue(BwtAutoModuleRegister.getInstance().isOpenInterceptor());
@@ -53,7 +55,12 @@ public class LaunchTest {
         assertEquals("com.torderix.metro.tabindicator.business.MainTabActivity",
                 Router.getInstance().buildWithUrl("msx://m.torderix.com/main/tab").getRouteClass().activityClass);
 
-        assertEquals(IntroActivity.class.getName(), launch(LanuchActivity.class, launcher()).getComponent().getClassName());
+        // first start: the agreement comes first; accepting it runs the rear init and goes on
+        assertNull(launch(LanuchActivity.class, launcher()));
+        ShadowDialog.getLatestDialog().findViewById(R.id.login_btn_agree).performClick();
+        assertTrue(BwtAutoModuleRegister.getInstance().isAgreeProtocol());
+        shadowOf(app.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(IntroActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
 
         Intent main = launch(IntroActivity.class, new Intent());
         assertEquals("com.torderix.metro.tabindicator.business.MainTabActivity", main.getComponent().getClassName());
@@ -75,6 +82,7 @@ public class LaunchTest {
 
     @Test
     public void aLinkInTheWhiteListOpensTheHomePageWithItAndOneOutsideIsNotOpened() {
+        SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);
         String allowed = "msx://m.torderix.com/scene/map";
         Intent viaLauncher = launch(LanuchActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(allowed)));
         assertEquals("com.torderix.metro.tabindicator.business.MainTabActivity", viaLauncher.getComponent().getClassName());

@@ -21,6 +21,8 @@ import com.torderix.metro.qrcode.activity.ScanCodeErrorResultActivity;
 import com.torderix.metro.tabindicator.HomeTestSupport;
 import com.torderix.router.Router;
 
+import torderix.com.bwtonpay.business.parkingpay.ParkingConfirmPayActivity;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,6 +94,21 @@ public class QrScanTest {
         assertEquals("XYZ-123", ((TextView) page.findViewById(R.id.qr_tv_code)).getText().toString());
         page.findViewById(R.id.qr_btn_back).performClick();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void parkingCodeOpensItsTicketOrderToPay() throws Exception {
+        Application app = BizTestSupport.startApp();
+        BizTestSupport.signIn("13800000702");
+        Activity scan = openScan(app, 1);
+
+        showCode(scan, "bwtpay://YGP/ticket?code=P0001");
+
+        BizTestSupport.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Activity pay = HomeTestSupport.open(ParkingConfirmPayActivity.class,
+                HomeTestSupport.started(app, HomeTestSupport.of(ParkingConfirmPayActivity.class)));
+        assertEquals("¥5.00", ((TextView) pay.findViewById(R.id.tv_money)).getText().toString());
+        assertTrue(scan.isFinishing());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.torderix.metro.ridecode;
 
 import static com.torderix.metro.usermanager.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -10,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.torderix.backend.Accounts;
+import com.torderix.metro.base.PageNotFoundActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.torderix.router.RouteConsts;
 import com.torderix.router.Router;
@@ -58,5 +60,16 @@ public class RideCodeStepsTest {
         UserTestSupport.clickText(UserTestSupport.latestDialog(), "去绑卡");
         Intent addCard = Router.getInstance().parseIntent(Router.getInstance().buildWithUrl("msx://m.torderix.com/authid/addcard"), null, host);
         UserTestSupport.nextStarted(addCard.getComponent().getClassName());
+    }
+
+    @Test
+    public void paySettingsOpenTheNotFoundPageSinceNoScreenServesTheirRoute() throws Exception {
+        RideTestSupport.startApp();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        Fragment tab = openTab(host);
+
+        UserTestSupport.tap(tab.getView().findViewById(R.id.ll_ride_paysetting));
+        PageNotFoundActivity page = UserTestSupport.open(UserTestSupport.nextStarted(PageNotFoundActivity.class), PageNotFoundActivity.class);
+        assertNotNull(UserTestSupport.findText(page.getWindow().getDecorView(), "抱歉，您访问的页面不存在"));
     }
 }

@@ -47,7 +47,7 @@ public final class SceneTestSupport {
      * TorderixLocation is one per process and keeps the first Application it saw; the tests of a run
      * share the process, each with an Application of its own.
      */
-    private static void forgetLocationClient() {
+    public static void forgetLocationClient() {
         try {
             Field instance = TorderixLocation.class.getDeclaredField("instance");
             instance.setAccessible(true);

@@ -7,15 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.torderix.backend.BizEndpoints;
 import com.torderix.metro.base.webview.BwtWebFragment;
+import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.homepage.newui.foshan.ContainerFragment;
 import com.torderix.metro.scene.carddetail.CardDetailActivity;
 import com.torderix.metro.scene.carddetail.SiteDetailsActivity;
 import com.torderix.metro.scene.customview.ViewPageCardView;
 import com.torderix.metro.sharedata.event.CommBizEvent;
+import com.torderix.metro.tabindicator.HomeTestSupport;
+import com.torderix.metro.tabindicator.business.MainTabActivity;
 import com.torderix.metro.tools.SPUtil;
 import com.torderix.router.Router;
 
@@ -24,6 +31,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+
+import java.util.Collections;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class StationDetailsTest {
@@ -76,6 +86,33 @@ public class StationDetailsTest {
         assertEquals(Intent.ACTION_VIEW, guide.getAction());
         assertTrue(guide.getData().toString(), guide.getData().toString().startsWith("geo:31.5702,120.3095"));
         page.destroy();
+    }
+
+    @Test
+    public void theHomePagesNearbyStationOpensItsDetails() {
+        Application app = SceneTestSupport.startApp();
+        BizTestSupport.startApp();
+        List<BizEndpoints.MenuGroup> published = BizEndpoints.publishedMenu("BWTHomePage");
+        BizEndpoints.publishMenu("BWTHomePage", Collections.singletonList(
+                new BizEndpoints.MenuGroup("g_station", "附近站点", 17, Collections.emptyList())));
+        try {
+            MainTabActivity tabs = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+            RecyclerView list = HomeTestSupport.page(tabs, ContainerFragment.class).getView().findViewById(R.id.rv_content);
+            await(() -> list.getAdapter().getItemCount() == 2);
+            HomeTestSupport.layout(tabs);
+            View station = list.getChildAt(0);
+            await(() -> "三阳广场站".contentEquals(((TextView) station.findViewById(R.id.tv_station_name)).getText()));
+
+            station.findViewById(R.id.tv_station_info).performClick();
+            SiteDetailsActivity page = HomeTestSupport.open(SiteDetailsActivity.class,
+                    HomeTestSupport.started(app, HomeTestSupport.of(SiteDetailsActivity.class)));
+            await(() -> webFragment(page) != null);
+            String json = webFragment(page).getArguments().getString("web_json");
+            assertTrue(json, json.contains("\"site_name\":\"三阳广场站\""));
+        } finally {
+            HomeTestSupport.closeAll();
+            BizEndpoints.publishMenu("BWTHomePage", published);
+        }
     }
 
     private static Fragment webFragment(SiteDetailsActivity activity) {

@@ -2,6 +2,7 @@ package com.torderix.metro.stepcount;
 
 import static com.torderix.metro.scene.SceneTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,9 +10,12 @@ import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 
+import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.metro.stepcount.service.StepService;
+import com.torderix.metro.tabindicator.HomeTestSupport;
 import com.torderix.metro.tools.SPUtil;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +31,19 @@ import java.util.Date;
 
 @RunWith(RobolectricTestRunner.class)
 public class StepServiceTest {
+
+    @After
+    public void closePages() {
+        HomeTestSupport.closeAll();
+    }
+
+    @Test
+    public void theMainTabStartsTheStepCountTheSettingsTurnOn() {
+        Application app = BizTestSupport.startApp();
+        HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        assertTrue(shadowOf(app).getAllStartedServices().stream()
+                .anyMatch(intent -> StepService.class.getName().equals(intent.getComponent().getClassName())));
+    }
 
     @Test
     public void countsStepsFromTheAccelerometerOntoTheDaysTotal() {

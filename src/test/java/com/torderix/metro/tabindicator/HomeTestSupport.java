@@ -11,7 +11,10 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.viewpager.widget.ViewPager;
 
+import com.torderix.metro.R;
 import com.torderix.metro.lanuch.LanuchActivity;
 import com.torderix.metro.tabindicator.business.MainTabActivity;
 
@@ -79,6 +82,12 @@ public final class HomeTestSupport {
             }
         }
         throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    /** The page of the first tab, the home page. */
+    public static Fragment home(MainTabActivity activity) {
+        ViewPager pager = activity.findViewById(R.id.vp_main);
+        return ((FragmentPagerAdapter) pager.getAdapter()).getItem(0);
     }
 
     /** Lays the screen out at phone size. */

@@ -1,6 +1,7 @@
 package com.torderix.metro.tabindicator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -13,7 +14,13 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.torderix.metro.R;
+import com.torderix.metro.network.strategy.impl.MSXLocalHeaderStrategy;
+import com.torderix.metro.scene.SceneTestSupport;
+import com.torderix.metro.sharedata.CityManager;
+import com.torderix.metro.sharedata.sp.SharePreference;
 import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.basebiz.event.ModuleGroupUpdateEvent;
+import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.CommBizEvent;
 import com.torderix.metro.tabindicator.business.MainTabActivity;
 import com.torderix.metro.tabindicator.bwtonticket.TorderixTicketPopDialog;
@@ -95,5 +102,71 @@ public class MainTabTest {
         } finally {
             MainTabManager.setFoShanTab(false);
         }
+    }
+
+    @Test
+    public void aCityGetsTheHomePageOfTheTabBarTheBackendPublishesForIt() {
+        Application app = BizTestSupport.startApp();
+        com.torderix.metro.sharedata.CityManager.setCurrentCity(1401, "太原");
+        // this start fetches the city's tab bar, the next start shows it
+        HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        BizTestSupport.await(() -> com.torderix.metro.tabindicator.util.DataUtil.getTabBeans(app, 1401) != null);
+        assertEquals("msx://m.torderix.com/home/index?city=taiyuan",
+                com.torderix.metro.tabindicator.util.DataUtil.getTabBeans(app, 1401).get(0).getRouterUrl());
+        MainTabActivity next = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        HomeTestSupport.page(next, com.torderix.metro.homepage.newui.taiyuan.HomePageFragment.class);
+    }
+
+    @Test
+    public void locatedInAnotherSupportedCityThePromptSwitchesTheTabsToIt() {
+        Application app = SceneTestSupport.startApp();
+        SceneTestSupport.setDeviceLocation(31.2317, 121.4847);
+        BizTestSupport.startApp();
+        // the prompt shows once a day; the app's settings outlive a test
+        SharePreference.getInstance().setLastShowSwitchCityDialogTime("");
+        try {
+            MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+            androidx.fragment.app.Fragment home = HomeTestSupport.home(activity);
+            BizTestSupport.await(() -> promptButton("切换") != null);
+            promptButton("切换").performClick();
+
+            assertFalse(home.isAdded());
+            assertEquals("上海", ((TextView) HomeTestSupport.home(activity).getView().findViewById(R.id.uibiz_tv_city)).getText().toString());
+            assertEquals("3100", new MSXLocalHeaderStrategy().getHeaderMap().get("cityId"));
+            assertEquals("上海", CityManager.getCurrCityName());
+        } finally {
+            MainTabManager.setCityId(3202);
+            SceneTestSupport.forgetLocationClient();
+        }
+    }
+
+    private static View promptButton(String text) {
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            ViewGroup buttons = dialog.isShowing() ? dialog.findViewById(R.id.bwt_uikit_dialog_buttons) : null;
+            for (int i = 0; buttons != null && i < buttons.getChildCount(); i++) {
+                View button = buttons.getChildAt(i);
+                if (button instanceof TextView && text.contentEquals(((TextView) button).getText())) {
+                    return button;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void signedInUserStaysSignedInWhileTheTabsRenewTheToken() {
+        Application app = BizTestSupport.startApp();
+        BizTestSupport.signIn("13800001601");
+        UserManager user = UserManager.getInstance(app);
+        String first = user.getToken();
+        BizTestSupport.Events<ModuleGroupUpdateEvent> menus = BizTestSupport.Events.of(ModuleGroupUpdateEvent.class);
+
+        // resuming renews the token while the tabs' first requests still go with the old one
+        HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        BizTestSupport.await(() -> !user.isLogin() || !first.equals(user.getToken())
+                && menus.list.stream().anyMatch(e -> "BWTQRCodePage".equals(e.pageUrl)));
+        menus.stop();
+        assertTrue(user.isLogin());
+        assertTrue(menus.list.stream().anyMatch(e -> "BWTQRCodePage".equals(e.pageUrl) && !e.isCache));
     }
 }

@@ -2,6 +2,7 @@ package com.torderix.metro.userinfo;
 
 import static com.torderix.metro.usermanager.UserTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -52,6 +53,21 @@ public class UserInfoTest {
         await(() -> "小明".equals(((TextView) page.findViewById(R.id.tv_name)).getText().toString()));
         assertEquals("小明", account.nickName);
         assertEquals("小明", UserManager.getInstance(app).getUserInfo().getNickname());
+    }
+
+    @Test
+    public void anExpiredSignInIsSignedOutWhenTheProfileSaves() {
+        Application app = UserTestSupport.startApp();
+        UserTestSupport.signIn("13600000008");
+        UserInfoActivity page = UserTestSupport.open("msx://m.torderix.com/userinfo/info", UserInfoActivity.class);
+        Accounts.signOut(UserManager.getInstance(app).getToken());
+
+        UserTestSupport.tap(page.findViewById(R.id.ll_name));
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        findEditText(dialog.getWindow().getDecorView()).setText("小红");
+        UserTestSupport.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> "登录已失效，请重新登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(UserManager.getInstance(app).isLogin());
     }
 
     @Test

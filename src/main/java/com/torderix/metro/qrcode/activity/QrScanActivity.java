@@ -185,7 +185,7 @@ public class QrScanActivity extends BaseActivity {
             return;
         }
         if (getIntent().getIntExtra("scan_use_rule", 1) == 1) {
-            BwtScanCodeManager.getInstance().matchCodeRule(code, this);
+            BwtScanCodeManager.getInstance().matchCodeRule(code);
         } else {
             Intent data = new Intent();
             data.putExtra(KEY_SCAN_RESULT, code);

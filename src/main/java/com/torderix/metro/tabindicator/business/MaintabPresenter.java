@@ -18,6 +18,7 @@ import androidx.annotation.NonNull;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.PermissionChecker;
 
+import com.torderix.maplocation.LocationCallBack;
 import com.torderix.maplocation.TorderixLocation;
 import com.torderix.metro.R;
 import com.torderix.metro.base.BaseApplication;
@@ -59,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class MaintabPresenter extends MainTabContract.Presenter {
     private Activity mContext;
+    private LocationCallBack mLocationCallBack;
     private static final String PAGE_URL = "BWTTabBar";
 
     public MaintabPresenter(Activity context) {
@@ -91,6 +93,9 @@ public class MaintabPresenter extends MainTabContract.Presenter {
         // even if it is attached again. Every later call that uses mContext needs a fresh
         // presenter.
         EventBus.getDefault().unregister(this);
+        if (mLocationCallBack != null) {
+            TorderixLocation.getInstance(mContext).unRegisterLocationCallBack(mLocationCallBack);
+        }
         mContext = null;
     }
 
@@ -441,13 +446,15 @@ public void checkCommandUrl() {
             return;
         }
 
-        TorderixLocation.getInstance(mContext).registerLocationCallBack(point -> {
+        // TorderixLocation holds callbacks weakly, so the presenter keeps its own in a field.
+        mLocationCallBack = point -> {
             // A null fix is ignored. The day is stamped only once a city name reaches
             // receLocationCity.
             if(point != null) {
                 receLocationCity(point.city);
             }
-        });
+        };
+        TorderixLocation.getInstance(mContext).registerLocationCallBack(mLocationCallBack);
         TorderixLocation.getInstance(mContext).startLocation();
     }
 

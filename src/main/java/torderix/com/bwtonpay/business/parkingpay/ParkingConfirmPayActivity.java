@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import torderix.com.bwtonpay.PayConstants;
 import torderix.com.bwtonpay.PayManager;
 import torderix.com.bwtonpay.R;
 import torderix.com.bwtonpay.R2;
@@ -131,6 +132,13 @@ public class ParkingConfirmPayActivity extends BaseActivity implements View.OnCl
         if (entity == null && !TextUtils.isEmpty(mParams)) {//使用GSON
             Gson gson = new Gson();
             entity = gson.fromJson(mParams, ParkOrderEntity.class);
+        }
+        // 钱包充值（BWTCashierPayPage）带入的是金额、业务类型和服务号
+        if (entity == null && getIntent().hasExtra(PayConstants.EXTRA_KEY_PAY_AMOUNT)) {
+            entity = new ParkOrderEntity();
+            entity.setAmount(getIntent().getIntExtra(PayConstants.EXTRA_KEY_PAY_AMOUNT, 0) + "");
+            entity.setBusinessType(getIntent().getIntExtra(PayConstants.EXTRA_KEY_BUSINESS_TYPE, 0) + "");
+            entity.setServiceId(getIntent().getStringExtra(PayConstants.EXTRA_KEY_SERVICE_ID));
         }
         initUi();
 

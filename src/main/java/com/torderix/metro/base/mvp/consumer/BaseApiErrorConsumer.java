@@ -21,7 +21,7 @@ public class BaseApiErrorConsumer<T extends Throwable> implements Consumer<T> {
     /**
      * 登录凭证失效的业务码
      */
-    public static final String CODE_TOKEN_OVERDUE = "4001";
+    public static final String CODE_TOKEN_OVERDUE = "0005";
 
     private final Context mContext;
     private final BaseView mView;

@@ -164,7 +164,7 @@ public class BwtStationView extends FrameLayout implements View.OnClickListener 
 
         } else if (id == R.id.tv_station_info) {
             Router.getInstance().buildWithName("BWTSiteDetailPage")
-                    .withString("station_id", mStationEntity.getStationId())
+                    .withString("siteNo", mStationEntity.getStationId())
                     .withString("station_name", mStationEntity.getStationName())
                     .navigation();
 
