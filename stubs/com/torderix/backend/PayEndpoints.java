@@ -1,7 +1,7 @@
 /* Stand-in backend: the endpoints of the app's part 'pay' (see BackendServer): pay password, SMS codes
  * and identity check for resetting it, password-free limit, pay styles, opening QR pay, QR payments both ways (the
  * shop's terminal is the "pos/scan" call), the cashier's parking orders and the wallet's recharge
- * lists. State is kept per login token. */
+ * lists. State is kept per account (per login token for a token no account holds), so a renewed token keeps it. */
 package com.torderix.backend;
 
 import java.nio.charset.StandardCharsets;
@@ -66,7 +66,8 @@ public class PayEndpoints {
     }
 
     private static Account account(String token) {
-        return ACCOUNTS.computeIfAbsent(token == null ? "" : token, k -> new Account());
+        Accounts.Account user = Accounts.byToken(token);
+        return ACCOUNTS.computeIfAbsent(user != null ? user.userId : token == null ? "" : token, k -> new Account());
     }
 
     private static Account account(BackendServer.Call call) {
