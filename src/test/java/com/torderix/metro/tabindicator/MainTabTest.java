@@ -107,7 +107,7 @@ public class MainTabTest {
     @Test
     public void aCityGetsTheHomePageOfTheTabBarTheBackendPublishesForIt() {
         Application app = BizTestSupport.startApp();
-        com.torderix.metro.sharedata.CityManager.setCurrentCity(1401, "太原");
+        CityManager.setCurrentCity(1401, "太原");
         // this start fetches the city's tab bar, the next start shows it
         HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
         BizTestSupport.await(() -> com.torderix.metro.tabindicator.util.DataUtil.getTabBeans(app, 1401) != null);
