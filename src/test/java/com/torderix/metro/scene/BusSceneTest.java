@@ -2,6 +2,7 @@ package com.torderix.metro.scene;
 
 import static com.torderix.metro.scene.SceneTestSupport.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.view.View;
@@ -9,6 +10,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.map.Marker;
+import com.baidu.mapapi.map.Overlay;
+import com.baidu.mapapi.map.TextureMapView;
+import com.baidu.mapapi.search.core.PoiInfo;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.torderix.metro.scene.entity.BusLineInfo;
 import com.torderix.metro.scene.fragments.busfragment.BusFragment;
@@ -47,5 +52,30 @@ public class BusSceneTest {
         }
         assertEquals(new TreeSet<>(java.util.Arrays.asList(
                 "12路 火车站-南长街 06:00-21:30", "35路 三阳广场-太湖广场 05:50-22:00")), shown);
+    }
+
+    @Test
+    public void drawsAndListsTheOnlyStopWithinReach() {
+        Application app = SceneTestSupport.startApp();
+        SceneTestSupport.setDeviceLocation(31.5703, 120.3098);
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/map")
+                .withInt("hp_key_scene_default", SceneMapActivity.HP_SCENE_BUS_MODULE)
+                .withDouble("hp_stationlatitude", 31.5703)
+                .withDouble("hp_stationlongitude", 120.3098)
+                .navigation(app);
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
+        View bus = SceneTestSupport.fragmentView(activity, BusFragment.class);
+        RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
+
+        await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
+        assertEquals("南禅寺公交站", ((TextView) bus.findViewById(R.id.hp_tv_bus_station_name)).getText().toString());
+        assertEquals("82路", ((BusLineInfo) ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData().get(0)).getBusLineName());
+        boolean marked = false;
+        for (Overlay overlay : ((TextureMapView) bus.findViewById(R.id.hp_scene_map_view)).getMap().getOverlays()) {
+            PoiInfo stop = overlay instanceof Marker && overlay.getExtraInfo() != null
+                    ? overlay.getExtraInfo().getParcelable("poiinfo") : null;
+            marked |= stop != null && "南禅寺公交站".equals(stop.name);
+        }
+        assertTrue(marked);
     }
 }

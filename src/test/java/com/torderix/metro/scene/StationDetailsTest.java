@@ -103,6 +103,7 @@ public class StationDetailsTest {
             View station = list.getChildAt(0);
             await(() -> "三阳广场站".contentEquals(((TextView) station.findViewById(R.id.tv_station_name)).getText()));
 
+            assertEquals("站点详情", ((TextView) station.findViewById(R.id.tv_station_info)).getText().toString());
             station.findViewById(R.id.tv_station_info).performClick();
             SiteDetailsActivity page = HomeTestSupport.open(SiteDetailsActivity.class,
                     HomeTestSupport.started(app, HomeTestSupport.of(SiteDetailsActivity.class)));

@@ -279,8 +279,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
         double distance = 0;
 
         // On the first pass index 0 is left out of the batch because setNearByBusMarker draws it
-        // with the big icon. With a single result, no batch is built and the first-pass branch
-        // waits for a later search.
+        // with the big icon.
         int min = mIsFirstLocation ? 1 : 0;
         for (int i = min; i < poiInfoList.size(); i++) {
             PoiInfo info = poiInfoList.get(i);
@@ -303,7 +302,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
         }
         //批量添加Marker到地图
         getView().displayBusMarker(datas);
-        if (mIsFirstLocation && datas.size() > 0) {
+        if (mIsFirstLocation && poiInfoList.size() > 0) {
             mIsFirstLocation = false;
             setNearByBusMarker(poiInfoList.get(0));
             mSelectedStationPoiInfo = poiInfoList.get(0);
