@@ -4,7 +4,6 @@ import static com.torderix.metro.scene.SceneTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +21,7 @@ import com.torderix.router.Router;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Set;
 import java.util.TreeSet;
@@ -31,14 +31,8 @@ public class BusSceneTest {
 
     @Test
     public void listsTheLinesOfTheNearestStopAroundTheStation() {
-        Application app = SceneTestSupport.startApp();
-        Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/map")
-                .withInt("hp_key_scene_default", SceneMapActivity.HP_SCENE_BUS_MODULE)
-                .withDouble("hp_stationlatitude", 31.5770)
-                .withDouble("hp_stationlongitude", 120.3010)
-                .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
-        View bus = SceneTestSupport.fragmentView(activity, BusFragment.class);
+        SceneTestSupport.startApp();
+        View bus = openBusTab(31.5770, 120.3010);
         RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
 
         await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 2);
@@ -56,15 +50,9 @@ public class BusSceneTest {
 
     @Test
     public void drawsAndListsTheOnlyStopWithinReach() {
-        Application app = SceneTestSupport.startApp();
+        SceneTestSupport.startApp();
         SceneTestSupport.setDeviceLocation(31.5703, 120.3098);
-        Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/map")
-                .withInt("hp_key_scene_default", SceneMapActivity.HP_SCENE_BUS_MODULE)
-                .withDouble("hp_stationlatitude", 31.5703)
-                .withDouble("hp_stationlongitude", 120.3098)
-                .navigation(app);
-        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
-        View bus = SceneTestSupport.fragmentView(activity, BusFragment.class);
+        View bus = openBusTab(31.5703, 120.3098);
         RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
 
         await(() -> lines.getAdapter() != null && lines.getAdapter().getItemCount() == 1);
@@ -77,5 +65,16 @@ public class BusSceneTest {
             marked |= stop != null && "南禅寺公交站".equals(stop.name);
         }
         assertTrue(marked);
+    }
+
+    /** Opens the scene map on its bus tab around the station at this point, through the router. */
+    private static View openBusTab(double latitude, double longitude) {
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/map")
+                .withInt("hp_key_scene_default", SceneMapActivity.HP_SCENE_BUS_MODULE)
+                .withDouble("hp_stationlatitude", latitude)
+                .withDouble("hp_stationlongitude", longitude)
+                .navigation(RuntimeEnvironment.getApplication());
+        SceneMapActivity activity = SceneTestSupport.openStarted(SceneMapActivity.class).get();
+        return SceneTestSupport.fragmentView(activity, BusFragment.class);
     }
 }
