@@ -82,7 +82,7 @@ public class PermissionManager {
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) throws Exception {
-                Log.e(TAG, throwable.getMessage());
+                Log.e(TAG, String.valueOf(throwable.getMessage()));
             }
         });
     }
@@ -253,7 +253,7 @@ public class PermissionManager {
                 if (listener != null) {
                     listener.error(throwable.getMessage());
                 }
-                Log.e(TAG, throwable.getMessage());
+                Log.e(TAG, String.valueOf(throwable.getMessage()));
             }
         });
     }
@@ -341,7 +341,7 @@ public class PermissionManager {
                         // If a permission is set to never ask again, the settings dialog is
                         // offered; otherwise only a toast is shown. In both cases the callback
                         // below runs without waiting for the user's answer.
-                        if (AndPermission.hasAlwaysDeniedPermission(context, permissions)) {
+                        if (AndPermission.hasAlwaysDeniedPermission(context, deniedPermissions)) {
                             new CommTipsDialog.Builder(context)
                                     .setTitle(ResourceUtils.getString(context, R.string.module_privacy_permission_remind))
                                     .setMsg(ResourceUtils.getString(context, R.string.module_privacy_permission_refuse_tips, TextUtils.join("，", Permission.transformText(context, permissions)), ResourceUtils.getString(context, R.string.app_name)))
