@@ -76,10 +76,10 @@ public class PermissionTipsDialog extends BasePermissionDialog {
                         // Every outcome ends in applyNotificationPermission: granted, denied, or
                         // never ask again with either button. The right listener therefore runs
                         // once the chain finishes.
-                        if (AndPermission.hasAlwaysDeniedPermission(mContext, permissions)) {
+                        if (AndPermission.hasAlwaysDeniedPermission(mContext, deniedPermissions)) {
                             new CommTipsDialog.Builder(mContext)
                                     .setTitle(ResourceUtils.getString(mContext, R.string.module_privacy_permission_remind))
-                                    .setMsg(ResourceUtils.getString(mContext, R.string.module_privacy_permission_refuse_tips, TextUtils.join("，", Permission.transformText(mContext, permissions)), ResourceUtils.getString(mContext, R.string.app_name)))
+                                    .setMsg(ResourceUtils.getString(mContext, R.string.module_privacy_permission_refuse_tips, TextUtils.join("，", Permission.transformText(mContext, deniedPermissions)), ResourceUtils.getString(mContext, R.string.app_name)))
                                     .setLeftText(mContext.getString(R.string.module_privacy_not_yet), (dialog) -> {
                                         dialog.dismiss();
                                         applyNotificationPermission(itemNotification, buildInfo.rightBtnListener);
