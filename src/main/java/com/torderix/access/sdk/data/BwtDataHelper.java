@@ -483,7 +483,7 @@ public class BwtDataHelper {
         if (allKeys == null) {
             allKeys = "";
         }
-        if (allKeys.contains(key)) {
+        if (Arrays.asList(allKeys.split(",")).contains(key)) {
             return;
         }
         StringBuilder stringBuilder = new StringBuilder(allKeys);
