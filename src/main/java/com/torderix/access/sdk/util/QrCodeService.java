@@ -6,6 +6,7 @@ import android.util.Log;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.torderix.access.sdk.callback.CityProvider;
 import com.torderix.access.sdk.core.AppContext;
@@ -172,12 +173,15 @@ public class QrCodeService {
                 throw new Failure(ErrorCode.NET_ERROR.getCode(), "HTTP " + response.code());
             }
             JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (!answer.has("errcode") || answer.get("errcode").isJsonNull()) {
+                throw new Failure(ErrorCode.NET_ERROR.getCode(), "HTTP " + response.code());
+            }
             String errcode = answer.get("errcode").getAsString();
             if (!"0000".equals(errcode)) {
                 throw new Failure(errcode, answer.has("errmsg") ? answer.get("errmsg").getAsString() : "");
             }
             return answer.get("result");
-        } catch (IOException | IllegalStateException e) {
+        } catch (IOException | IllegalStateException | JsonParseException e) {
             throw new Failure(ErrorCode.NET_ERROR.getCode(), ErrorCode.NET_ERROR.getMessage());
         }
     }
