@@ -49,7 +49,9 @@ public class PageApi implements IBridgeImpl {
     @JsNativeMethod
     public static void replace(IWebContainer webContainer, WebView webView, JSONObject params, Callback callback) {
         push(webContainer, webView, params, callback);
-        webContainer.getCurActivity().finish();
+        if (!TextUtils.isEmpty(params.optString("url"))) {
+            webContainer.getCurActivity().finish();
+        }
     }
 
     /**
@@ -93,6 +95,7 @@ public class PageApi implements IBridgeImpl {
             }
         }
         routeInfo.navigation(webView.getContext());
+        callback.applySuccess();
     }
 
     private static Map<String, String> jsonToMap(JSONObject jsonObject) {
