@@ -192,15 +192,17 @@ public class DefaultPageLoader implements IPageLoader {
         cancelTimeKeeper();
         if (timer == null)
             timer = new Timer();
+        final Timer t = timer;
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                timer.cancel();
-                timer.purge();
-                timer = null;
+                t.cancel();
+                t.purge();
                 view.post(new Runnable() {
                     @Override
                     public void run() {
+                        if (timer != t) return;
+                        timer = null;
                         mWebContainer.getProgressBar().setProgress(0);
                         loadErrorPage((WebView) view);
                     }
