@@ -197,9 +197,9 @@ public class WebControl implements IActivityResult, ScreenShotListenManager.OnSc
             return;
         }
         if (mPageEntity != null && !TextUtils.isEmpty(mPageEntity.getPageUrl())) {
-            mWebView.loadUrl(mPageEntity.getPageUrl());
-        } else {
             BridgeUtil.setCookies(mWebView.getContext(), mPageEntity.getPageUrl());
+            mWebView.loadUrl(mPageEntity.getPageUrl());
+        } else if (mPageEntity != null) {
             mWebView.loadUrl(mPageEntity.getPageUrl());
         }
     }
