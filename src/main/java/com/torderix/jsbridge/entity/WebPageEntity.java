@@ -219,6 +219,7 @@ public class WebPageEntity implements Parcelable {
         dest.writeByte(this.floatCode ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isTempPage ? (byte) 1 : (byte) 0);
         dest.writeByte(this.isInTab ? (byte) 1 : (byte) 0);
+        dest.writeInt(this.orientation);
     }
     public static final Creator<WebPageEntity> CREATOR = new Creator<WebPageEntity>() {
         @Override
@@ -237,6 +238,7 @@ public class WebPageEntity implements Parcelable {
             boolean floatCode = in.readByte() != 0;
             boolean isTempPage = in.readByte() != 0;
             boolean isInTab = in.readByte() != 0;
+            int orientation = in.readInt();
 
             entity.setPageUrl(pageUrl);
             entity.setPageTitle(pageTitle);
@@ -248,6 +250,7 @@ public class WebPageEntity implements Parcelable {
             entity.setFloatCode(floatCode);
             entity.setTempPage(isTempPage);
             entity.setInTab(isInTab);
+            entity.setOrientation(orientation);
             return entity;
         }
 
