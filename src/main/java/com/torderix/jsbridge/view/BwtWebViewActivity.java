@@ -98,6 +98,10 @@ public class BwtWebViewActivity extends BaseActivity {
 
 
     private void initFragment() {
+        if (getSupportFragmentManager().findFragmentById(R.id.layout_content) instanceof BwtWebViewFragment) {
+            mFragment = (BwtWebViewFragment) getSupportFragmentManager().findFragmentById(R.id.layout_content);
+            return;
+        }
         mFragment = new BwtWebViewFragment();
         mFragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager().beginTransaction().add(R.id.layout_content, mFragment).commit();
