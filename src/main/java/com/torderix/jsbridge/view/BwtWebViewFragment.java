@@ -125,7 +125,9 @@ public class BwtWebViewFragment extends BaseFragment implements IWebContainer, I
 
 
 
-        mPageEntity = new WebPageEntity();
+        if (mPageEntity == null) {
+            mPageEntity = new WebPageEntity();
+        }
 
         mPageEntity.setPageUrl(url);
         mPageEntity.setPageTitle(title);
@@ -187,7 +189,9 @@ public class BwtWebViewFragment extends BaseFragment implements IWebContainer, I
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         mPageEntity = getArguments().getParcelable("WebPageEntity");
-        parseParams(savedInstanceState, getArguments());
+        if (mPageEntity == null || savedInstanceState != null) {
+            parseParams(savedInstanceState, getArguments());
+        }
 
         initSettings();
         initNavBar();
