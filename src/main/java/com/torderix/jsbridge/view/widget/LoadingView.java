@@ -73,7 +73,10 @@ public class LoadingView extends FrameLayout {
      * 隐藏加载框
      */
     public void hideLoadingView() {
-        // This only stops the frames. Hiding the view is left to the caller.
+        // This stops the frames and drops the pending start. Hiding the view is left to the caller.
+        if (mIvLoading != null) {
+            mIvLoading.getViewTreeObserver().removeOnPreDrawListener(preDrawListener);
+        }
         if (animationDrawable != null) {
             animationDrawable.stop();
         }
