@@ -24,9 +24,10 @@ public class BwtSceneModule {
         BwtConfigPath modulePathConfigPath = new BwtConfigPath().appPath("appInfo").appPath("apiH5ServerModulePath");
         String modulePath = map.get(modulePathConfigPath.toString());
         BwtSceneManager.getInstance().setReleaseDomain(sceneDomain);
-        if (!TextUtils.isEmpty(domain + modulePath))
-            BwtSceneManager.getInstance().setH5BaseUrl((domain + modulePath).replace("api_v3/",""));
+        String h5BaseUrl = (domain == null ? "" : domain) + (modulePath == null ? "" : modulePath);
+        if (!TextUtils.isEmpty(h5BaseUrl))
+            BwtSceneManager.getInstance().setH5BaseUrl(h5BaseUrl.replace("api_v3/",""));
         else
-            BwtSceneManager.getInstance().setH5BaseUrl(domain + modulePath);
+            BwtSceneManager.getInstance().setH5BaseUrl(h5BaseUrl);
     }
 }
