@@ -77,6 +77,7 @@ public class RealNameAuthVerifyActivity extends BaseActivity implements RealName
      */
     private boolean mIsCountdowning = false;
     private CertStylePopWindow mCertStylePop;
+    private BwtAlertDialog mInfoDialog;
 
     static {
         // Loads the native library when the class is first initialised, before any PassGuardEdit
@@ -116,16 +117,20 @@ public class RealNameAuthVerifyActivity extends BaseActivity implements RealName
     @Override
     protected void onResume() {
         super.onResume();
-        // Shown on every resume, so it reappears after returning from another screen. Its button
-        // listener adds nothing beyond the dialog's own handling.
-        new BwtAlertDialog.Builder(this)
+        // Shown on every resume unless it is still open, so it reappears after returning from
+        // another screen. Its button listener adds nothing beyond the dialog's own handling.
+        if (mInfoDialog != null && mInfoDialog.isShowing()) {
+            return;
+        }
+        mInfoDialog = new BwtAlertDialog.Builder(this)
                 .setMessage("为了完成实名认证流程，我们需要您输入个人身份信息")
                 .setButtons(new CharSequence[]{"确定"}, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                     }
                 })
-                .create().show();
+                .create();
+        mInfoDialog.show();
     }
 
     @Override
