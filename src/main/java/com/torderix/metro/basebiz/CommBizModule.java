@@ -267,6 +267,6 @@ public class CommBizModule {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        return null;
+        return new HashMap<>();
     }
 }
