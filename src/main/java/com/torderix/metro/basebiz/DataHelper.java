@@ -272,7 +272,7 @@ public class DataHelper {
         Set<String> set = new Gson().fromJson(json, new TypeToken<Set<String>>() {
         }.getType());
         if (set == null) {
-            return;
+            set = new HashSet<String>();
         }
         // The Set keeps one entry per city file name, so the list is written only when a new city
         // appears.
