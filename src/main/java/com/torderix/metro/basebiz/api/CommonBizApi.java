@@ -215,14 +215,19 @@ public class CommonBizApi extends BaseApi {
         Process process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
         InputStreamReader ir = new InputStreamReader(process.getInputStream());
         LineNumberReader input = new LineNumberReader(ir);
-        String line = "";
-        while (line != null) {
-            line = input.readLine();
-            if (line != null) {
-                return line.trim(); // 去空格
+        try {
+            String line = "";
+            while (line != null) {
+                line = input.readLine();
+                if (line != null) {
+                    return line.trim(); // 去空格
+                }
             }
+            return  null;
+        } finally {
+            input.close();
+            process.destroy();
         }
-        return  null;
     }
 
     /**
