@@ -44,7 +44,7 @@ public class BannerPresenter extends BannerContract.Presenter {
     private boolean mIsWheel = true;//是否轮播
     /**
      * Delay in milliseconds between ticks. A server carousel interval of 5 becomes 5000; an
-     * interval below 3 sets it to 3.
+     * interval below 3 sets it to 3000.
      */
     private int mTime = 3000;
     /**
@@ -104,6 +104,7 @@ public class BannerPresenter extends BannerContract.Presenter {
 
     @Override
     public void onPause() {
+        mPause = true;
         if (mHandler != null) {
             mHandler.removeCallbacks(mRunnable);
         }
@@ -360,7 +361,7 @@ public class BannerPresenter extends BannerContract.Presenter {
                                 advertInfoResult.setCacheTime(System.currentTimeMillis());
                                 advertInfoResult.setAdvertInfos(advertInfoList);
                                 advertInfoResult.setUpdateInterval(advertInfoList.get(0).getUpdateInterval());
-                                mTime = advertInfoList.get(0).getCarouselInterval() >= 3 ? advertInfoList.get(0).getCarouselInterval() * 1000 : 3;
+                                mTime = advertInfoList.get(0).getCarouselInterval() >= 3 ? advertInfoList.get(0).getCarouselInterval() * 1000 : 3000;
                                 // Two or more adverts use the cycling view. A single advert is
                                 // kept in mSingleAdvertInfo and shown alone.
                                 if (advertInfoList.size() > 1) {
