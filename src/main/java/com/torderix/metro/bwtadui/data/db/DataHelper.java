@@ -36,7 +36,7 @@ public class DataHelper {
      * Set from the start of updateLogs until its callback runs. While it is set, new events are
      * only stored and the check methods return at once.
      */
-    private boolean mUploading;
+    private volatile boolean mUploading;
 
     public static DataHelper getInstance() {
         if (mInstance == null) {
@@ -71,6 +71,9 @@ public class DataHelper {
             mSingleThreadExecutor.execute(new Runnable() {
                 @Override
                 public void run() {
+                    if (mUploading) {
+                        return;
+                    }
                     try {
                         // More than 99 counted events (100 or more) forces an upload, however
                         // little time has passed.
@@ -116,6 +119,9 @@ public class DataHelper {
             @Override
             public void run() {
                 try {
+                    if (mUploading) {
+                        return;
+                    }
                     UpdateAdvertDao updateAdvertDao = UpdateAdvertDao.getInstance(context);
                     List<UpdateAdvertInfo> infoList = updateAdvertDao
                             .getNeedUploadInfos(0);
@@ -178,7 +184,7 @@ public class DataHelper {
         }
         // The time saved below starts the one-minute window at every attempt, whether it succeeds
         // or fails.
-        final int size = list.size();
+        final int size = uploadList.size();
         // 存储本次上传时间
         BwtAdvertSpUtil.saveUpdateAdvertsCacheTime(context, System.currentTimeMillis());
         mUploading = true;
@@ -186,13 +192,13 @@ public class DataHelper {
             @Override
             public void done(boolean success, String message) {
                 // Also cleared on failure, so a later check sends the same rows again. Rows are
-                // deleted only on success.
-                mUploading = false;
+                // deleted only on success, queued before the flag is cleared.
                 Logger.d("i", getClass().getName(), "uploadEvents",
                         "upload size:" + size);
                 if (success) {
                     clear(context);
                 }
+                mUploading = false;
             }
         });
     }
