@@ -152,7 +152,7 @@ public class ModuleView extends LinearLayout {
                 // Every other URL is routed directly.
                 if (TextUtils.equals("msx://m.torderix.com/scan/index", moduleInfo.getModule_url()) || TextUtils.equals("BWTScanPage", moduleInfo.getModule_url())){
                     EventBus.getDefault().post(new PermissionEvent("scan",moduleInfo));
-                }else if (moduleInfo.getModule_url().equals("msx://m.torderix.com/payqrcode/initiative")){
+                }else if (TextUtils.equals("msx://m.torderix.com/payqrcode/initiative", moduleInfo.getModule_url())){
                     EventBus.getDefault().post(new PermissionEvent("scan",moduleInfo));
                 }else {
                     RouterUtil.navigateByModuleInfo(mContext, moduleInfo);
