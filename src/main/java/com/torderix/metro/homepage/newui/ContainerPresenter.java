@@ -186,6 +186,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                         }
                     }
                 });
+        addDisposable(mNewsTagDisposable);
     }
 
     private void getNews(String tagId){
@@ -503,6 +504,9 @@ public class ContainerPresenter extends ContainerContract.Presenter {
     public void onModuleGroupRefresh(ModuleGroupUpdateEvent moduleGroupUpdateEvent){
         if (TextUtils.equals("BWTHomePage", moduleGroupUpdateEvent.pageUrl)){
             loadMenu = true;
+            if (loadAd){
+                checkDefaultAd();
+            }
             // loadMenu is set even for an empty result. refreshFinish is called on both paths so
             // the pull-to-refresh always ends.
             if (moduleGroupUpdateEvent.moduleGroups == null || moduleGroupUpdateEvent.moduleGroups.size() < 1) {
