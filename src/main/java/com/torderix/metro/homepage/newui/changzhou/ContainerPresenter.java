@@ -197,6 +197,8 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                     public void accept(final BaseBusResp<List<NearStationModel>> listBaseBusResp) throws Exception {
 
                         if (listBaseBusResp == null || !listBaseBusResp.isSuccess()) {
+                            getView().showNearStation(null);
+                            getCommonUseLine();
                             return;
                         }
                         List<NearStationModel> nearStationModelOldList = listBaseBusResp.value;
@@ -265,7 +267,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Log.d("getNearStation", throwable.getMessage());
+                        Log.d("getNearStation", String.valueOf(throwable.getMessage()));
                         getView().showNearStation(null);
                         getCommonUseLine();
                     }
@@ -292,7 +294,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        Log.d("bannerdata", throwable.getMessage());
+                        Log.d("bannerdata", String.valueOf(throwable.getMessage()));
                     }
                 });
     }
