@@ -92,7 +92,7 @@ public class XbNetUtil {
         String digital = "0123456789abcdef";
         int index;
         for (int i = 0; i < 36; i++) {
-            index = Math.abs(r.nextInt(16) - 1) % 16;
+            index = r.nextInt(16);
             Log.d("uudi", "uuid:" + index);
             id[i] = digital.charAt(index);
         }
