@@ -25,11 +25,11 @@ public class NearStationModel extends ModuleGroupV3 implements Comparable<NearSt
     }
 
     /**
-     * Nearest first. The difference is cut to an int, so 3.7 against 1.2 gives 2, and stations
-     * less than 1 apart compare as equal.
+     * Nearest first. Distances are compared as doubles, so stations less than 1 apart are still
+     * ordered.
      */
     @Override
     public int compareTo(NearStationModel o) {
-        return (int) (this.Distance - o.Distance);
+        return Double.compare(this.Distance, o.Distance);
     }
 }
