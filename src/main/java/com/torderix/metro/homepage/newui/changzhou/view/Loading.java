@@ -20,10 +20,10 @@ import com.torderix.metro.R;
 
 /**
  * An overlay for loading, failure, error and empty states, placed inside the given parent. The
- * context is static, so each get call replaces it for every instance.
+ * context belongs to the instance that get returns.
  */
 public class Loading {
-    private static Context mContext;
+    private Context mContext;
     private ViewGroup parent;
 
     private ViewGroup loadingLayout;//总视图
@@ -60,8 +60,8 @@ public class Loading {
      * views. status() then only logs, because parent stays null.
      */
     public static Loading get(@NonNull Context context, @NonNull ViewGroup parent) {
-        mContext = context;
         Loading status = new Loading();
+        status.mContext = context;
         if (context == null) {
             //目录中找不到可以加载的界面
         } else if (parent == null) {
@@ -70,7 +70,7 @@ public class Loading {
             try {
                 // Inflated without a root. Its size comes from the MATCH_PARENT params given at
                 // addView.
-                status.loadingLayout = (ViewGroup) LayoutInflater.from(mContext).inflate(R.layout.common_loading_layout, null);
+                status.loadingLayout = (ViewGroup) LayoutInflater.from(context).inflate(R.layout.common_loading_layout, null);
                 status.loadingView = status.loadingLayout.findViewById(R.id.image_loading);
                 status.tvLoadingReload = status.loadingLayout.findViewById(R.id.tv_loading_reload);
                 status.tvLoadingTips = status.loadingLayout.findViewById(R.id.tv_loading_tips);
@@ -249,7 +249,7 @@ public class Loading {
         }
         //tvLoadingTips
         if (TextUtils.isEmpty(tips)) {
-            tips = mContext.getResources().getString(status.tips);
+            tips = status.tips != 0 ? mContext.getResources().getString(status.tips) : "";
             if (TextUtils.isEmpty(tips)) {
                 tvLoadingTips.setVisibility(View.GONE);
             } else {
@@ -262,7 +262,7 @@ public class Loading {
         }
         //tvLoadingReload
         if (TextUtils.isEmpty(errorMsg)) {
-            String txtBtn = mContext.getResources().getString(status.txtBtn);
+            String txtBtn = status.txtBtn != 0 ? mContext.getResources().getString(status.txtBtn) : "";
             if (TextUtils.isEmpty(txtBtn)) {
                 tvLoadingReload.setVisibility(View.GONE);
             } else {
