@@ -163,6 +163,8 @@ public class NearStationView extends FrameLayout {
                 // least one append, so the string has at least two characters.
                 busLines = busLines.substring(0, busLines.length() - 2);
                 tvBusLine.setText(busLines);
+            } else {
+                tvBusLine.setText("");
             }
         }
     }
