@@ -153,11 +153,14 @@ public class ContainerPresenter extends ContainerContract.Presenter {
     private void getNotices() {
         boolean enableGetNotice = MainTabManager.isEnableGetNotice();
         if (enableGetNotice) {
-            CommBizManager.getInstance().getUrgencyNotice("2", "0").subscribe(new Consumer<BaseResponse<List<NoticeEntity>>>() {
+            removeDisposable(mNoticesDisposable);
+            mNoticesDisposable = CommBizManager.getInstance().getUrgencyNotice("2", "0").subscribe(new Consumer<BaseResponse<List<NoticeEntity>>>() {
                 @Override
                 public void accept(BaseResponse<List<NoticeEntity>> baseResponse) throws Exception {
                     List<NoticeEntity> list = baseResponse.getResult();
-                    getView().showUrgencyNotices(list);
+                    if (getView() != null) {
+                        getView().showUrgencyNotices(list);
+                    }
                 }
             }, new Consumer<Throwable>() {
                 // Errors are ignored, so previously shown notices stay as they are.
@@ -165,6 +168,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                 public void accept(Throwable throwable) throws Exception {
                 }
             });
+            addDisposable(mNoticesDisposable);
         }
     }
 
@@ -185,6 +189,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
                 }
             }
         });
+        addDisposable(mNewsTagDisposable);
     }
 
     private void getNews(String tagId) {
@@ -435,9 +440,9 @@ public class ContainerPresenter extends ContainerContract.Presenter {
 
         String msg = "系统检测到您当前所在城市为“" + locationCityInfo.getCityName() + "”,\n是否前往？";
         SpannableString spannableString = new SpannableString(msg);
-        spannableString.setSpan(new ForegroundColorSpan(0xFF489EFF), 6, 6 + locationCityInfo.getCityName().length() + 2, 0);
+        spannableString.setSpan(new ForegroundColorSpan(0xFF489EFF), 13, 13 + locationCityInfo.getCityName().length() + 2, 0);
         new BwtAlertDialog.Builder(mContext)
-                .setMessage(msg)
+                .setMessage(spannableString)
                 .setButtons(new CharSequence[]{"取消", "前往"}, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
