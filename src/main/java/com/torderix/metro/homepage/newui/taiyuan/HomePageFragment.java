@@ -137,7 +137,9 @@ public class HomePageFragment extends BaseFragment implements HomePageContract.V
             mIvCenter.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    showGuide();
+                    if (mRecyclerView != null) {
+                        showGuide();
+                    }
                 }
             }, 300);
         }
