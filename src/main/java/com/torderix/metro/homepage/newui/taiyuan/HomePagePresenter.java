@@ -183,12 +183,17 @@ public class HomePagePresenter extends HomePageContract.Presenter {
                     } else { // 加载缓存
                         // Server error: page 1 falls back to the cache. Load-more stays enabled so
                         // the user can try again.
+                        if (1 == page) {
+                            getView().clearHomeList();
+                        }
                         readCacheData();
                         getView().showLoadMore(true);
                     }
                     getView().refreshFinish();
                 }, e -> {
-                    getView().clearHomeList();
+                    if (1 == page) {
+                        getView().clearHomeList();
+                    }
                     readCacheData();
                     getView().showLoadMore(true);
                     getView().refreshFinish();
