@@ -182,7 +182,7 @@ public class LanuchActivity extends BaseActivity {
             final Uri uri = intent.getData();
             String scheme = uri.getScheme();
             String url = uri.toString();
-            if (!TextUtils.isEmpty(url) && scheme.startsWith("msx") && !"msxauthcncomthitwxmetro".equals(scheme)) {
+            if (!TextUtils.isEmpty(url) && scheme != null && scheme.startsWith("msx") && !"msxauthcncomthitwxmetro".equals(scheme)) {
                 url = url.replace(scheme, "msx");
             }
             Uri newUri  = Uri.parse(url);
