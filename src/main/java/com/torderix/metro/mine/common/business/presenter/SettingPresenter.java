@@ -95,7 +95,8 @@ public class SettingPresenter extends SettingContract.Presenter {
         // 图片内存缓存在主线程清除，磁盘缓存由订阅 CleanCacheEvent 的一方在后台清除
         Glide.get(mActivity).clearMemory();
         Fresco.getImagePipeline().clearMemoryCaches();
-        deleteChildren(mActivity.getCacheDir());
+        File cacheDir = mActivity.getCacheDir();
+        new Thread(() -> deleteChildren(cacheDir)).start();
         EventBus.getDefault().post(new CleanCacheEvent());
         getView().toastMessage(mActivity.getString(R.string.mine_clean_cache_done));
         getView().refreshModule();
