@@ -51,6 +51,8 @@ public class MineSettingMenuAdapter extends BaseQuickAdapter<ModuleInfo, BaseVie
         // 手机号隐藏中间的4位
         if(item.getModule_code().equals("30000000610") && UserManager.getInstance(mContext).isLogin()){
             helper.setText(R.id.iv_mine_setting_content, StringUtil.hideMobileWithStar(UserManager.getInstance(mContext).getUserInfo().getMobile()));
+        } else {
+            helper.setText(R.id.iv_mine_setting_content, "");
         }
 
 
