@@ -181,6 +181,9 @@ public class NewMineFragment extends BaseFragment implements NewMineContract.Vie
         // called.
         groups.clear();
         if(data == null){
+            if(mAdapter != null){
+                mAdapter.notifyDataSetChanged();
+            }
             return;
         }
         groups.addAll(data);
@@ -209,6 +212,7 @@ public class NewMineFragment extends BaseFragment implements NewMineContract.Vie
                 mAdapter.addHeaderView(mMineTopView);
             }
             ModuleItemV3 moduleItemV3 = null;
+            mAccountModules.clear();
             // An item with code 30000000000 also becomes the module passed to
             // refreshAccountBalanceInfo(). Without one, null is passed.
             for (ModuleItemV3 moduleItem : item.getItemList()) {
@@ -270,7 +274,7 @@ public class NewMineFragment extends BaseFragment implements NewMineContract.Vie
         if (null != mMineTopView) {
             mAdapter.removeHeaderView(mMineTopView);
             // The full redraw runs 200 ms after the header is removed.
-            mMineTopView.postDelayed(() -> {
+            mRecyclerView.postDelayed(() -> {
                     mAdapter.notifyDataSetChanged();
 
             },200);
@@ -304,7 +308,9 @@ public class NewMineFragment extends BaseFragment implements NewMineContract.Vie
                     mAuthidLayout.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            showAuthGuide();
+                            if (isVisible) {
+                                showAuthGuide();
+                            }
                         }
                     }, 300);
                 }
