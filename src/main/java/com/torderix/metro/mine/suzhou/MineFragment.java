@@ -73,7 +73,7 @@ public class MineFragment extends BaseFragment implements MineContract.View {
 
         // The banner follows the fragment lifecycle through the observer added below.
         adSingleBanner.setIsLifeCycle(true);
-        getLifecycle().addObserver(adSingleBanner);
+        getViewLifecycleOwner().getLifecycle().addObserver(adSingleBanner);
     }
 
     @Override
