@@ -93,9 +93,9 @@ public class MenuView extends FrameLayout {
             // Every item has weight 1, so all items get equal shares of the container.
             layoutParams.weight = 1;
             menuContainer.addView(menuView, layoutParams);
-            // A divider follows every item except the one at the list's last index. With 3 items,
+            // A divider follows every item except the last one shown. With 3 items,
             // dividers follow the first and second.
-            if (i != itemList.size() - 1){
+            if (i != Math.min(itemList.size(), 4) - 1){
                 View divider = layoutInflater.inflate(R.layout.mine_suzhou_menu_item_divider, null);
                 menuContainer.addView(divider);
             }
