@@ -212,8 +212,8 @@ public class TopView extends FrameLayout implements View.OnClickListener {
     }
 
     /**
-     * Hides the score area when no group matches. Otherwise the group's list must hold at least
-     * two entries, since indexes 0 and 1 are read without a size check.
+     * Hides the score area when no group matches. Otherwise a slot whose index is missing from the
+     * group's list is hidden.
      */
     public void setMenuData(List<ModuleGroupV3> data) {
         ModuleGroupV3 moduleGroup = getModuleGroup(data);
@@ -224,7 +224,7 @@ public class TopView extends FrameLayout implements View.OnClickListener {
             scoreContainer.setVisibility(VISIBLE);
             itemList = moduleGroup.getItemList();
         }
-        if (itemList.get(0) != null) {
+        if (itemList != null && itemList.size() > 0 && itemList.get(0) != null) {
             ModuleItemV3 leftModuleItem = itemList.get(0);
             // The item code stored as the tag later decides which balance showExtendUserInfo puts
             // in this slot.
@@ -237,7 +237,7 @@ public class TopView extends FrameLayout implements View.OnClickListener {
             leftModule.setVisibility(GONE);
         }
 
-        if (itemList.get(1) != null) {
+        if (itemList != null && itemList.size() > 1 && itemList.get(1) != null) {
             ModuleItemV3 rightModuleItem = itemList.get(1);
             rightModule.setTag(rightModuleItem.getItemCode());
             rightModule.setVisibility(VISIBLE);
