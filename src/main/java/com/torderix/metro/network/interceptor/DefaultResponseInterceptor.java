@@ -15,6 +15,7 @@ import com.torderix.metro.network.exception.SignInvalidException;
 import com.torderix.metro.network.strategy.SignatureStrategy;
 import com.torderix.metro.sharedata.model.BaseResponse;
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.IOException;
 
@@ -66,18 +67,27 @@ public class DefaultResponseInterceptor implements Interceptor {
             Buffer buffer = source.buffer().clone();
 
             // The 9999 check parses the body with Gson before the empty check. A non-empty body
-            // that is not JSON makes Gson throw.
+            // that is not JSON is not treated as a 9999 failure.
             String bodyStr = buffer.readUtf8();
 
             // 错误码 9999 视为请求失败
-            if (!TextUtils.isEmpty(bodyStr)
-                    && TextUtils.equals(new Gson().fromJson(bodyStr, BaseResponse.class).getErrcode(), "9999")) {
+            boolean isFailCode = false;
+            if (!TextUtils.isEmpty(bodyStr)) {
+                try {
+                    BaseResponse baseResponse = new Gson().fromJson(bodyStr, BaseResponse.class);
+                    isFailCode = baseResponse != null && TextUtils.equals(baseResponse.getErrcode(), "9999");
+                } catch (JsonSyntaxException ignored) {
+                }
+            }
+            if (isFailCode) {
                 Logger.debugLog("response fail: empty bodystr");
+                response.close();
                 throw new ResponseFailException(LocaleUtil.getLocaleString(mContext, R.string.net_network_error), "?");
             }
             buffer.close();
             if (TextUtils.isEmpty(bodyStr)) {
                 Logger.d("ResponseExtendInterceptor", "ResponseExtendInterceptor", "intercept", "bodyStr为空：");
+                response.close();
                 throw new ResponseEmptyException(LocaleUtil.getLocaleString(mContext, R.string.net_response_empty));
             }
             Logger.debugLog("bodyStr:" + bodyStr);
@@ -90,6 +100,7 @@ public class DefaultResponseInterceptor implements Interceptor {
             // response headers and body text are passed to the strategy.
             if (!isVerify) {
                 Logger.debugLog("response fail: 本地验签失败");
+                response.close();
                 throw new SignInvalidException(LocaleUtil.getLocaleString(mContext, R.string.net_signature_check_fail), "?");
             }
 
@@ -99,6 +110,7 @@ public class DefaultResponseInterceptor implements Interceptor {
             RequestFailException e = new RequestFailException(
                     LocaleUtil.getLocaleString(mContext, R.string.net_network_error), "?");
             e.setCode(errorCode);
+            response.close();
             throw e;
         }
 
