@@ -145,15 +145,11 @@ public class BwtIntentService extends GTIntentService {
         EventBus.getDefault().post(new PushEvent(msgType, title, content));
 
         if (msgType == 6) {
-            try {
-                String activityClassPath = Router.getInstance().buildWithUrl("msx://m.torderix.com/bicycle/return")
-                        .getRouteClass().activityClass;
-
-                Intent intent = new Intent(context, Class.forName(activityClassPath));
+            Intent intent = routerUrlIntent("msx://m.torderix.com/bicycle/return");
+            if (intent != null) {
                 showNotification(title, content, intent);
                 EventBus.getDefault().post(new CommBizEvent("BWTReturnBicyclePush", ""));
-            } catch (ClassNotFoundException e) {
-                e.printStackTrace();
+            } else {
                 showNotificationJumpToMessageList(msgType, title, content);
             }
         } else if (msgType == 11) {
@@ -192,7 +188,7 @@ public class BwtIntentService extends GTIntentService {
                         if (BaseModule.IS_ACTIVE) {
                             Router.getInstance().buildWithUrl(tripJumpPageUrl).navigation(context);
                         }
-                        showNotification(title, content, routerUrlIntent(tripJumpPageUrl));
+                        showNotificationJumpByRouter(title, content, tripJumpPageUrl);
                     }
                 }
             } else if (!TextUtils.isEmpty(requestUrl)) {
