@@ -63,13 +63,13 @@ public class NotificationUtil {
         }
 
         Notification notification = mBuilder.build();
-        notification.flags = Notification.FLAG_SHOW_LIGHTS;
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
         notification.ledARGB = Color.BLUE;
         notification.ledOnMS = 300;
         notification.ledOffMS = 300;
         //ID设置为当前时间毫秒，保证每条推送的ID不同，避免多条推送冲掉前一条推送的情况。
         int requestCode = (int) System.currentTimeMillis();
-        notificationManager.notify(requestCode, mBuilder.build());
+        notificationManager.notify(requestCode, notification);
     }
 
 
@@ -113,13 +113,13 @@ public class NotificationUtil {
                 .setColor(Color.parseColor("#21d9cf"));
 
         Notification notification = mBuilder.build();
-        notification.flags = Notification.FLAG_SHOW_LIGHTS;
+        notification.flags |= Notification.FLAG_SHOW_LIGHTS;
         notification.ledARGB = Color.BLUE;
         notification.ledOnMS = 300;
         notification.ledOffMS = 300;
         //ID设置为当前时间毫秒，保证每条推送的ID不同，避免多条推送冲掉前一条推送的情况。
         int requestCode = (int) System.currentTimeMillis();
-        notificationManager.notify(requestCode, mBuilder.build());
+        notificationManager.notify(requestCode, notification);
     }
 
     public static boolean equalTopActivity(Context context) {
@@ -139,7 +139,7 @@ public class NotificationUtil {
             return false;
         }
         List<ActivityManager.RunningTaskInfo> runningTaskInfo = manager.getRunningTasks(1);
-        if (runningTaskInfo == null) {
+        if (runningTaskInfo == null || runningTaskInfo.isEmpty()) {
             return false;
         }
         if (runningTaskInfo.get(0) == null) {
