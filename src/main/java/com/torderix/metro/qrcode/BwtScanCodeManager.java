@@ -139,7 +139,7 @@ public class BwtScanCodeManager {
 
         if (!mMatchRuleSuccess) {
             if (code.startsWith("http")) {
-                if (code.contains("hybrid") && code.contains("1")) {
+                if ((code.contains("hybrid") || code.contains("hybird")) && code.contains("1")) {
                     //使用混合框架解析url中携带的RequestData，自动匹配获取要跳转到哪个容器，目前暂时处理为hybridContainerType=1的容器
                     Router.getInstance().buildWithUrl("msx://m.torderix.com/hybird").withString("url", code)
                             .navigation(mContext);
