@@ -54,7 +54,7 @@ public class BwtRNSkin extends ReactContextBaseJavaModule {
      */
     private String colorToCSS(Context context, int resId) {
         int color = context.getResources().getColor(resId);
-        String result = Integer.toHexString(color);
+        String result = Integer.toHexString(color | 0xFF000000);
         if (result.length() > 6) {
             result = result.substring(2);
         }
