@@ -53,8 +53,13 @@ public class QRCodeUtil {
 
 			bitmap = Bitmap.createBitmap(pixels, 0, width, width, height, Bitmap.Config.RGB_565);
 			boolean flag = false;
-			if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(path))) {
-				flag = true;
+			if (bitmap != null) {
+				FileOutputStream out = new FileOutputStream(path);
+				try {
+					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				} finally {
+					out.close();
+				}
 			}
 			// The bitmap is recycled before returning, so only the written file is left as output.
 			if (!(null == bitmap || bitmap.isRecycled())) {
@@ -104,10 +109,19 @@ public class QRCodeUtil {
 			bitmap.setPixels(deletePixels, 0, DELETE_WIDTH, 0, 0, DELETE_WIDTH, DELETE_HEIGHT);
 			Bitmap resizeBitmap=resizeImage(bitmap, width, height);
 			Logger.d("QRCodeUtil",QRCodeUtil.class.getName(),"createQrImageWithbytesNew","resizeImage-->"+resizeBitmap.getWidth()+" "+resizeBitmap.getHeight());
+			if (resizeBitmap != bitmap) {
+				bitmap.recycle();
+			}
+			bitmap = resizeBitmap;
 			//二维码输出地址
 			boolean flag = false;
-			if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(path))) {
-				flag = true;
+			if (bitmap != null) {
+				FileOutputStream out = new FileOutputStream(path);
+				try {
+					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				} finally {
+					out.close();
+				}
 			}
 			if (!(null == bitmap || bitmap.isRecycled())) {
 				bitmap.recycle();
@@ -234,8 +248,13 @@ public class QRCodeUtil {
 				bitmap = logoBitmap;
 			}
 			boolean flag = false;
-			if (bitmap != null && bitmap.compress(Bitmap.CompressFormat.JPEG, 100, new FileOutputStream(path))) {
-				flag = true;
+			if (bitmap != null) {
+				FileOutputStream out = new FileOutputStream(path);
+				try {
+					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+				} finally {
+					out.close();
+				}
 			}
 			if (!(null == bitmap || bitmap.isRecycled())) {
 				bitmap.recycle();
@@ -265,7 +284,7 @@ public class QRCodeUtil {
 		Hashtable<EncodeHintType, String> hints = new Hashtable<EncodeHintType, String>();
 		hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
 		MultiFormatWriter writer = new MultiFormatWriter();
-		BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight);
+		BitMatrix matrix = writer.encode(content, BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, hints);
 		int width = matrix.getWidth();
 		int height = matrix.getHeight();
 		int[] pixels = new int[width * height];
