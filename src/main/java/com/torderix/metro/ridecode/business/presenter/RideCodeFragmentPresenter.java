@@ -477,6 +477,7 @@ public class RideCodeFragmentPresenter extends RideCodeFragmentContract.Presente
                                 return;
                             }
                             if (!mHasMoneyModule) {
+                                showLoadQrCodeFail();
                                 return;
                             }
                             // Set while a dialog from this handler is open, and cleared from its
@@ -496,7 +497,8 @@ public class RideCodeFragmentPresenter extends RideCodeFragmentContract.Presente
                             if (mIsRealNameDialog) {  //正在显示实名认证对话框，忽略该对话框提示
                                 return;
                             }
-                            if (!mHasMoneyModule) {
+                            if (!mHasCardModule) {
+                                showLoadQrCodeFail();
                                 return;
                             }
                             mIsBindCardDialog = true;
