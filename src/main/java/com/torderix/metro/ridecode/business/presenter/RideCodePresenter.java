@@ -414,10 +414,13 @@ public class RideCodePresenter extends RideCodeContract.Presenter {
                             Logger.e("Ride", "RideCodePresenter", "startRefreshQrCode", apiException.getMessage());
                             String code = apiException.getCode();
                             if ("1111".equals(code)) {
-                                // Every early return in these branches skips showLoadQrCodeFail
-                                // below. mIsFail stays false and no failure image is shown, yet
-                                // the ended chain is not rescheduled.
-                                if (mIsRealNameDialog || !mHasMoneyModule) {
+                                // The early returns while the real-name dialog shows skip
+                                // showLoadQrCodeFail below.
+                                if (mIsRealNameDialog) {
+                                    return;
+                                }
+                                if (!mHasMoneyModule) {
+                                    showLoadQrCodeFail();
                                     return;
                                 }
                                 String[] buttonTexts = new String[]{"取消", "充余额"};
@@ -430,7 +433,11 @@ public class RideCodePresenter extends RideCodeContract.Presenter {
                                     }
                                 });
                             } else if ("1112".equals(code)) {
-                                if(mIsRealNameDialog || !mHasMoneyModule){
+                                if(mIsRealNameDialog){
+                                    return;
+                                }
+                                if(!mHasCardModule){
+                                    showLoadQrCodeFail();
                                     return;
                                 }
                                 String[] buttonTexts = new String[]{"取消", "充次卡"};
@@ -524,7 +531,9 @@ public class RideCodePresenter extends RideCodeContract.Presenter {
         //停止自动刷新二维码
         removeDisposable(mRideCodeDisposable);
         removeDisposable(mBmpDisposable);
-        getView().hideTopLoading();
+        if (getView() != null) {
+            getView().hideTopLoading();
+        }
     }
 
     private void generateQrCode(final QrCodeResult result) {
