@@ -96,6 +96,7 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
     private String mServiceId;
     private String mPageUrl;
     private BwtAlertDialog mRealNameDialog;
+    private BwtAlertDialog mBlueToothDialog;
     private boolean mHasShowRealNameDialog;
     private ModuleInfo mLeftModule;
     private ModuleInfo mRightModule;
@@ -174,6 +175,12 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
 
     @Override
     protected void onDestroy() {
+        if (mRealNameDialog != null && mRealNameDialog.isShowing()) {
+            mRealNameDialog.dismiss();
+        }
+        if (mBlueToothDialog != null && mBlueToothDialog.isShowing()) {
+            mBlueToothDialog.dismiss();
+        }
         super.onDestroy();
         mPresenter.detachView();
     }
@@ -549,7 +556,7 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
                 if (adapter == null || adapter.isEnabled()) {
                     return;
                 }
-                BwtAlertDialog dialog = new BwtAlertDialog.Builder(this)
+                mBlueToothDialog = new BwtAlertDialog.Builder(this)
                         .setTitle(null)
                         .setMessage("为了提高您的乘车体验,请打开蓝牙!")
                         .setButtons(new CharSequence[]{"暂不","开启"}, new DialogInterface.OnClickListener() {
@@ -577,7 +584,7 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
                                 }
                             }
                         }).create();
-                dialog.show();
+                mBlueToothDialog.show();
             }
         }
     }
