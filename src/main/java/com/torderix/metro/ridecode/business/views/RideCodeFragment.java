@@ -291,9 +291,9 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
 
     @Override
     public void requestSetScreenBrightnessToMax() {
-        // Re-read on every request, so recovery restores the mode that was in force at the most
-        // recent max request.
-        mAutoBrightnessStatus = BrightnessTools.isAutoBrightness(getActivity());
+        // Re-read on every request, but a true value is kept until recovery, so auto brightness
+        // turned off earlier by this fragment is still restored.
+        mAutoBrightnessStatus = mAutoBrightnessStatus || BrightnessTools.isAutoBrightness(getActivity());
         if (mAutoBrightnessStatus) {
             if (Build.VERSION.SDK_INT >= 23) {
                 if (Settings.System.canWrite(getActivity())) {
@@ -311,6 +311,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     public void requestRecoverScreenBrightness() {
         // Automatic mode is switched back on only if it was on when last read.
         if (mAutoBrightnessStatus) {
+            mAutoBrightnessStatus = false;
             if (Build.VERSION.SDK_INT >= 23) {
                 if (Settings.System.canWrite(getActivity())) {
                     BrightnessTools.startAutoBrightness(getActivity());
