@@ -309,9 +309,8 @@ public class RideCodeFragmentPresenterV2 extends RideCodeContractV2.Presenter {
                         getView().hideTopLoading();
                         getView().setPaymentMethodText("----");
                         // Only ApiExceptions the base consumer did not already handle get
-                        // code-specific dialogs. The early returns inside these branches skip
-                        // showLoadQrCodeFail, so mIsFail stays false and the failure image is not
-                        // shown.
+                        // code-specific dialogs. The early returns while the real-name dialog
+                        // shows skip showLoadQrCodeFail.
                         if (!isDealBizCode && throwable instanceof ApiException) {
 
                             ApiException exception = (ApiException) throwable;
@@ -319,7 +318,11 @@ public class RideCodeFragmentPresenterV2 extends RideCodeContractV2.Presenter {
                             String exceptionCode = exception.getCode();
 
                             if ("1111".equals(exceptionCode)) {
-                                if (mIsRealNameDialog || !mHasMoneyModule) {
+                                if (mIsRealNameDialog) {
+                                    return;
+                                }
+                                if (!mHasMoneyModule) {
+                                    showLoadQrCodeFail();
                                     return;
                                 }
                                 mIsBindCardDialog = true;
@@ -336,7 +339,11 @@ public class RideCodeFragmentPresenterV2 extends RideCodeContractV2.Presenter {
 
 
                             } else if ("1112".equals(exceptionCode)) {
-                                if (mIsRealNameDialog || !mHasMoneyModule) {
+                                if (mIsRealNameDialog) {
+                                    return;
+                                }
+                                if (!mHasCardModule) {
+                                    showLoadQrCodeFail();
                                     return;
                                 }
                                 mIsBindCardDialog = true;
@@ -382,7 +389,7 @@ public class RideCodeFragmentPresenterV2 extends RideCodeContractV2.Presenter {
                                     if (mHasCardModule && mHasMoneyModule) {
                                         getView().showRechargeDialog(throwable.getMessage());
                                     }else if (mHasMoneyModule){
-                                        String[] items = mContext.getResources().getStringArray(R.array.ride_dialog_gotobindcark);
+                                        String[] items = mContext.getResources().getStringArray(R.array.ride_dialog_gotocharge_money);
                                         getView().showAlertDialog(null, throwable.getMessage(), items, new BaseView.OnAlertDialogCallback() {
                                             @Override
                                             public void onClick(Context context, int index) {
