@@ -319,9 +319,9 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeContract
 
     @Override
     public void requestSetScreenBrightnessToMax() {
-        // Re-read each time, so the state captured just before forcing maximum brightness decides
-        // whether auto brightness is restored later.
-        mAutoBrightnessStatus= BrightnessTools.isAutoBrightness(getActivity());
+        // Re-read each time, but a true value is kept until recovery, so auto brightness turned
+        // off earlier by this fragment is still restored.
+        mAutoBrightnessStatus= mAutoBrightnessStatus || BrightnessTools.isAutoBrightness(getActivity());
         if(mAutoBrightnessStatus){
             if (android.os.Build.VERSION.SDK_INT >= 23) {
                 //6.0 才用动态权限
@@ -341,6 +341,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeContract
     @Override
     public void requestRecoverScreenBrightness() {
         if(mAutoBrightnessStatus){
+            mAutoBrightnessStatus=false;
             if (android.os.Build.VERSION.SDK_INT >= 23) {
                 //6.0 才用动态权限
                 boolean settingsCanWrite = Settings.System.canWrite(getActivity());
