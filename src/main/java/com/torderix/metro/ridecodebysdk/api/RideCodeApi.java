@@ -135,7 +135,7 @@ public class RideCodeApi extends BaseApi {
         String strMapToJson = strMapToJson(stringMap);
         Map<String, String> stringStringMap = getHeaderMap(null);
         stringMap.put("userId", userId);
-        return getRideCodeService().openRideCode(stringStringMap,strMapToJson).subscribeOn(Schedulers.io());
+        return getRideCodeService().registerUser(stringStringMap,strMapToJson).subscribeOn(Schedulers.io());
 
     }
 
