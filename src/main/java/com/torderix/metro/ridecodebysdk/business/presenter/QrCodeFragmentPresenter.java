@@ -162,6 +162,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
     @Override
     public void detachView() {
         super.detachView();
+        mRequestHandler.removeCallbacks(mRequestRunnableTrip);
         EventBus.getDefault().unregister(this);
     }
 
@@ -281,6 +282,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
                 getView().toastMessage(mContext.getString(R.string.ride_operate_too_many));
             }
         } else {
+            mIsFail = false;
             initGetQrCodeStatus(mServiceId);
             mLastClickRefreshTime = currentTime;
         }
@@ -1066,7 +1068,7 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
                         // Missing fields are appended as the text "null".
                         urlStr = urlStr.substring(urlStr.indexOf("=") + 1, urlStr.length());
                         urlStr = URLDecoder.decode(urlStr);
-                        urlStr += "?content=" + content + "&in_out=" + in_out + "&trip_no=" + trip_no + "&station_id=" + station_id + "&station_no=" + station_no + "&city_id=" + city_id + "&application_type=" + RideCodeManager.getApplicationType();
+                        urlStr += "?content=" + Uri.encode(content) + "&in_out=" + in_out + "&trip_no=" + Uri.encode(trip_no) + "&station_id=" + Uri.encode(station_id) + "&station_no=" + Uri.encode(station_no) + "&city_id=" + Uri.encode(city_id) + "&application_type=" + RideCodeManager.getApplicationType();
                         Router.getInstance().buildWithUrl("msx://m.torderix.com/webview").withString("url", urlStr).withString("hidenavigationbar", "1").navigation();
                     } catch (Exception e) {
                         e.printStackTrace();
