@@ -68,11 +68,15 @@ public class RideCodeActivity extends BaseActivity {
 
     private void initFragment() {
 
-        mFragment = new RideCodeFragment();
+        mFragment = (RideCodeFragment) getSupportFragmentManager().findFragmentById(R.id.fl_content);
+        boolean restored = mFragment != null;
+        if (!restored) {
+            mFragment = new RideCodeFragment();
 
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        transaction.add(R.id.fl_content, mFragment);
-        transaction.show(mFragment).commit();
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            transaction.add(R.id.fl_content, mFragment);
+            transaction.show(mFragment).commit();
+        }
 
         mFragment.setBackShow(true);
 
@@ -80,7 +84,9 @@ public class RideCodeActivity extends BaseActivity {
         bundle.putString("codefrom", mCodeFrom);
         // commit() runs later on the main thread, so these arguments are in place before the
         // fragment is created.
-        mFragment.setArguments(bundle);
+        if (!restored) {
+            mFragment.setArguments(bundle);
+        }
 
         //延时调用onHiddenChanged方法
         new Handler().postDelayed(new Runnable() {
