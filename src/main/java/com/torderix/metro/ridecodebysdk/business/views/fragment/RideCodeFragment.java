@@ -343,8 +343,11 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (null != mQrCodePresenter) {
+        if (null != mPresenter) {
             mPresenter.detachView();
+        }
+        if (null != mQrCodePresenter) {
+            mQrCodePresenter.detachView();
         }
     }
 
