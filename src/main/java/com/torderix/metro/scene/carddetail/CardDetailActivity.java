@@ -376,8 +376,9 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
     @Override
     public void displayCityAction(List<CityLiveResponse.CityLiveData> datas) {
         mCityActions = datas;
-        // Visibility follows the size of this page only, not the total already in the adapter.
-        mLlActionListTitle.setVisibility(datas.size() > 0 ? View.VISIBLE : View.GONE);
+        // Visibility follows this page together with the items already in the adapter.
+        mLlActionListTitle.setVisibility(datas.size() > 0
+                || (mAdapter != null && mAdapter.getData().size() > 0) ? View.VISIBLE : View.GONE);
         if (mAdapter != null) {
             // Pages are appended, so each call must carry only new items.
             mAdapter.addData(datas);
@@ -455,8 +456,8 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
         protected void convert(BaseViewHolder helper, CityLiveResponse.CityLiveData item) {
             SimpleDraweeView ivLive = helper.getView(R.id.hp_iv_live);
             ivLive.setImageURI(item.getMASTER_PIC());
-            // ACTIVITY_TYPE codes "0" to "4" set the tag text and color. Any other code leaves the
-            // tag untouched, so a recycled row keeps its earlier label. A null type throws.
+            // ACTIVITY_TYPE codes "0" to "4" set the tag text and color. Any other code clears the
+            // tag text and color. A null type throws.
             if (item.getACTIVITY_TYPE().equals("0")) { // 资讯
                 helper.setText(R.id.hp_tv_live_type, "资讯");
                 helper.setBackgroundColor(R.id.hp_tv_live_type,
@@ -477,6 +478,9 @@ public class CardDetailActivity extends BaseActivity implements CardDetailContra
                 helper.setText(R.id.hp_tv_live_type, "抽奖");
                 helper.setBackgroundColor(R.id.hp_tv_live_type,
                         ContextCompat.getColor(mContext, R.color.scene_bg_color_live_purple));
+            } else {
+                helper.setText(R.id.hp_tv_live_type, "");
+                helper.setBackgroundColor(R.id.hp_tv_live_type, Color.TRANSPARENT);
             }
 
             helper.setText(R.id.hp_tv_live_title, item.getMAIN_TITLE());
