@@ -287,6 +287,9 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
     public void getBusLineNum() {
         // A new PoiSearch is created on every call. It searches within mRadius of the station for
         // up to 50 results, nearest first.
+        if (mPoiSearch != null) {
+            mPoiSearch.destroy();
+        }
         mPoiSearch = PoiSearch.newInstance();
         mPoiSearch.setOnGetPoiSearchResultListener(poiListener);
         PoiNearbySearchOption nearbySearchOption = new PoiNearbySearchOption().keyword("公交站")
@@ -327,7 +330,7 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
      * 城市活动
      */
     @Override
-    public void getCityActivity(final int size, boolean isLoadMore) {
+    public void getCityActivity(final int size, final boolean isLoadMore) {
         // Only a load-more advances the page; otherwise the current page is requested again.
         if (isLoadMore) {
             mCurrentPage = mCurrentPage + 1;
@@ -354,6 +357,9 @@ public class CardDetailPresenter extends CardDetailContract.Presenter {
             protected void handleError(Throwable throwable, boolean isPageServiceError) throws Exception {
                 super.handleError(throwable, isPageServiceError);
                 getView().dissmissRefreshDialog();
+                if (isLoadMore) {
+                    mCurrentPage = mCurrentPage - 1;
+                }
             }
         });
         addDisposable(mActivityDisposable);
