@@ -165,19 +165,22 @@ public class SiteDetailsActivity extends BaseActivity implements SiteDetailsCont
             double lat= Double.valueOf(SPUtil.getString(SiteDetailsActivity.this,SP_SITE_DETAILS,HP_CURRENT_LAT));
             double lon=Double.valueOf(SPUtil.getString(SiteDetailsActivity.this,SP_SITE_DETAILS,HP_CURRENT_LON));
             String addrss=SPUtil.getString(SiteDetailsActivity.this,SP_SITE_DETAILS,HP_CURRENT_ADDRESS);
+            if (mLatlng == null) {
+                return;
+            }
             NavigationUtil.showNavigation(this,mLatlng.latitude,mLatlng.longitude,lon,lat,addrss);
         }
     }
     /**
-     * Builds the geo: URI with longitude first and "?" before each parameter, with q appended as
-     * is. For example, longitude 120.1, latitude 30.2, zoom 16 and q "A" give
-     * "geo:120.1,30.2?z=16?q=A".
+     * Builds the geo: URI with latitude first, "?" before the first parameter and "&" before the
+     * next, with q appended as is. For example, latitude 30.2, longitude 120.1, zoom 16 and q "A"
+     * give "geo:30.2,120.1?z=16&q=A".
      */
     public static void navigation(Activity activity, double latitude, double longitude, int zoom, String q) {
         Uri mapUri = Uri.parse(new StringBuffer().append("geo:")
-                .append(longitude).append(",")
-                .append(latitude).append("?")
-                .append("z=").append(zoom).append("?")
+                .append(latitude).append(",")
+                .append(longitude).append("?")
+                .append("z=").append(zoom).append("&")
                 .append("q=").append(q)
                 .toString());
         Intent intent = new Intent(Intent.ACTION_VIEW, mapUri);
