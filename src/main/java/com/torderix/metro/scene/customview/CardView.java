@@ -59,13 +59,14 @@ public class CardView extends RelativeLayout {
                     return;
                 }
                 // Coordinates stay 0 when missing or unparsable; if only longitude fails, the
-                // parsed latitude is kept.
+                // parsed latitude is reset to 0 as well.
                 double lat = 0;
                 double lon = 0;
                 try {
                     lat = Double.parseDouble(mViewInfo.getLatitude());
                     lon = Double.parseDouble(mViewInfo.getLongitude());
                 } catch (Exception e) {
+                    lat = 0;
                 }
 
                 Router.getInstance().buildWithUrl("msx://m.torderix.com/scene/index")
