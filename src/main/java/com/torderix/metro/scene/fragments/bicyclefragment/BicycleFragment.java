@@ -171,6 +171,10 @@ public class BicycleFragment extends BaseFragment implements
             try {
                 // Appends an image-processing query asking for the icon at 130 by 130.
                 String iconUrl = info.getBigIconUrl() + "?imageView2/2/w/130/h/130";
+                // Markers are drawn 0.0005 degrees of latitude, about 55 m, south of the
+                // station's own coordinates.
+                final LatLng latLng = new LatLng(Double.parseDouble(info.getLatitude()) - 0.0005,
+                        Double.parseDouble(info.getLongitude()));
                 SceneUtil.loadBitmap(Uri.parse(iconUrl), new SceneUtil.OnBitmapLoadListener() {
                     @Override
                     public void success(Bitmap bitmap) {
@@ -185,10 +189,6 @@ public class BicycleFragment extends BaseFragment implements
                         TextView tvName = view.findViewById(R.id.hp_tv_station_name);
                         tvName.setText(info.getSiteName());
                         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(view);
-                        // Markers are drawn 0.0005 degrees of latitude, about 55 m, south of the
-                        // station's own coordinates.
-                        LatLng latLng = new LatLng(Double.parseDouble(info.getLatitude()) - 0.0005,
-                                Double.parseDouble(info.getLongitude()));
                         MarkerOptions markerOptions = new MarkerOptions()
                                 .position(latLng)
                                 .icon(bitmapDescriptor);
