@@ -150,6 +150,7 @@ public class BicyclePresenter extends BicycleContract.Presenter {
             //如果默认地点为空，则拿当前的位置信息设置地点
             if (0 == mStationLocation.latitude || 0 == mStationLocation.longitude) {
                 mStationLocation = new LatLng(torderixLatLng.latitude, torderixLatLng.longitude);
+                mCenterLatLng = mStationLocation;
                 mIsInitStationLocation = true;
                 initMap();
             }
