@@ -218,7 +218,13 @@ public class BusFragment extends BaseFragment implements BusSceneContract.View, 
 
                         BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromView(updateView);
                         //创建经纬度对象
-                        LatLng latLng = new LatLng((Double.parseDouble(info.getLatitude())) - 0.0005, Double.parseDouble(info.getLongitude()));
+                        LatLng latLng;
+                        try {
+                            latLng = new LatLng((Double.parseDouble(info.getLatitude())) - 0.0005, Double.parseDouble(info.getLongitude()));
+                        } catch (Exception e) {
+                            Logger.e(TAG, TAG, "showStationStyle", "经纬度强转失败");
+                            return;
+                        }
                         OverlayOptions option = new MarkerOptions().position(latLng).extraInfo(bundle).perspective(true).icon(bitmapDescriptor);
                         options.add(option);
                         if (options.size() == stations.size()) {
