@@ -79,6 +79,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
     private BitmapDescriptor mMarkBitmap;
     private Context mContext;
     private PoiSearch mPoiSearch;
+    private BusLineSearch mBusLineSearch;
     private OrientationListener mOrientationListener;
     private boolean mIsFirstLocation = true;
     private PoiInfo mNearbyStationPoiInfo;
@@ -127,6 +128,9 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
     public void onDestroy() {
         // Releases the shared PoiSearch, and later searches on it must not be made.
         mPoiSearch.destroy();
+        if (null != mBusLineSearch) {
+            mBusLineSearch.destroy();
+        }
         TorderixLocation.getInstance(mContext).unRegisterLocationCallBack(locationCallBack);
     }
 
@@ -507,6 +511,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
             // setup is retried.
             if (0d == mStationLocation.latitude || 0d == mStationLocation.longitude) {//未初始化则重新初始化中心点
                 mStationLocation = new LatLng(latitude, longitude);
+                mCenterLatLng = mStationLocation;
                 mIsInitStationLocation = true;
                 initMap();
             }
@@ -572,9 +577,12 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
             if (null == result || result.error != SearchResult.ERRORNO.NO_ERROR) {
                 getView().dismissBusStationLayout();
             } else {
-                // One line search object per result batch. Each new line name fires one search on
-                // it.
-                BusLineSearch busLineSearch = BusLineSearch.newInstance();
+                // One line search object serves all result batches. Each new line name fires one
+                // search on it.
+                if (null == mBusLineSearch) {
+                    mBusLineSearch = BusLineSearch.newInstance();
+                }
+                BusLineSearch busLineSearch = mBusLineSearch;
                 for (PoiInfo busLineInfo : result.getAllPoi()) {
                     if (StringUtil.isEmpty(busLineInfo.name)) {
                         continue;
