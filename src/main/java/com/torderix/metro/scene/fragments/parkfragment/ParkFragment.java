@@ -261,7 +261,13 @@ public class ParkFragment extends BaseFragment implements ParkContract.View, Vie
                         BitmapDescriptor descriptor = BitmapDescriptorFactory.fromView(markerView);
                         // The marker sits 0.0005 degrees of latitude south of the site, roughly 55
                         // m.
-                        LatLng latLng = new LatLng(Double.parseDouble(info.getLatitude()) - 0.0005, Double.parseDouble(info.getLongitude()));
+                        LatLng latLng;
+                        try {
+                            latLng = new LatLng(Double.parseDouble(info.getLatitude()) - 0.0005, Double.parseDouble(info.getLongitude()));
+                        } catch (RuntimeException e) {
+                            Logger.e(TAG, "ParkFragment", "showStationStyle", "\u7ecf\u7eac\u5ea6\u5f3a\u8f6c\u5931\u8d25");
+                            return;
+                        }
                         MarkerOptions markerOptions = new MarkerOptions().position(latLng).icon(descriptor);
                         optionsList.add(markerOptions);
                         // Markers are added in one batch, only after every site's bitmap has
