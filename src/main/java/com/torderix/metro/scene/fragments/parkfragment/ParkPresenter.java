@@ -278,6 +278,7 @@ public class ParkPresenter extends ParkContract.Presenter {
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        Log.d(TAG, "--> Consumer " + throwable.getMessage());
                     }
                 });
         addDisposable(mParkDisposable);
