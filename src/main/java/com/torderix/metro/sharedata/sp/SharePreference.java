@@ -313,7 +313,12 @@ public class SharePreference {
 
     public static String getDeviceUniqID(Context context) {
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        String tmDevice = tm.getDeviceId();
+        String tmDevice = null;
+        try {
+            tmDevice = tm.getDeviceId();
+        } catch (SecurityException e) {
+            e.printStackTrace();
+        }
         if (TextUtils.isEmpty(tmDevice)) {
             tmDevice = android.os.Build.SERIAL;
         }
