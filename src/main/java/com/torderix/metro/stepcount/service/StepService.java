@@ -140,8 +140,7 @@ public class StepService extends Service implements SensorEventListener{
 
         // 判断是否为00:00或是否为新的一天
         if(sDate.equals(date) || !CURRENT_DATE.equals(getTodayDate())){
-            // This replaces CURRENT_STEP with the stored count for today, so steps counted since
-            // the last save are not carried into the new value.
+            // save() has already written CURRENT_STEP, so restarting it for today loses no steps.
             initTodayData();
         }
     }
@@ -159,26 +158,10 @@ public class StepService extends Service implements SensorEventListener{
      */
     private void initTodayData() {
         CURRENT_DATE = getTodayDate();
-        String userId = null;
-        int temp = 0;
-        // The stored count for today moves into CURRENT_STEP and its entry is set to 0. save()
-        // adds the stored entry to CURRENT_STEP, so without the zeroing those steps would be
-        // counted twice. When logged in, getUserInfo() must not be null.
-        if(UserManager.getInstance(this).isLogin()){
-            userId = UserManager.getInstance(this).getUserInfo().getUserId();
-            temp = SPUtil.getInt(this, SP_FILENAME_STEPCOUNT, SP_KEYNAME_STEPCOUNT+userId+CURRENT_DATE, 0);
-            SPUtil.put(this,SP_FILENAME_STEPCOUNT,SP_KEYNAME_STEPCOUNT+userId+CURRENT_DATE,0);
-        }else{
-            temp = SPUtil.getInt(this, SP_FILENAME_STEPCOUNT, SP_KEYNAME_STEPCOUNT+CURRENT_DATE, 0);
-            SPUtil.put(this,SP_FILENAME_STEPCOUNT,SP_KEYNAME_STEPCOUNT+CURRENT_DATE,0);
-        }
-
-        // 取出存储中的当日步数作为当前步数
-        if (temp == 0) {
-            CURRENT_STEP = 0;
-        } else {
-            CURRENT_STEP = temp;
-        }
+        // The stored count for today stays in its entry and CURRENT_STEP starts at 0, because
+        // save() adds the stored entry to CURRENT_STEP.
+        // 当日步数保留在存储中，当前未保存的步数从0开始
+        CURRENT_STEP = 0;
 
         // mStepCount exists only on the accelerometer path. Its own total must follow
         // CURRENT_STEP, because its callback overwrites CURRENT_STEP with that total.
@@ -380,12 +363,7 @@ public class StepService extends Service implements SensorEventListener{
      * 保存计步步数，并重置CURRENT_STEP
      */
     private void save() {
-        // This runs first so that a date change reloads today's stored count before anything is
-        // written.
-        isNewDay();
-
         int tempStep = CURRENT_STEP;
-        CURRENT_DATE = getTodayDate();
         String userId = null;
         boolean isLogin = UserManager.getInstance(this).isLogin();
         // The logged-out entry is read even when logged in, so steps saved before login can be
@@ -425,6 +403,9 @@ public class StepService extends Service implements SensorEventListener{
             mStepCount.setSteps(CURRENT_STEP);
         }
         Logger.d(TAG, getClass().getSimpleName(), "save", "保存记步步数：" + tempStep);
+        // This runs after the write, so steps counted before a date change are stored under the
+        // date they belong to.
+        isNewDay();
     }
 
     @Override
@@ -434,12 +415,19 @@ public class StepService extends Service implements SensorEventListener{
         save();
         stopForeground(true);
         unregisterReceiver(mBatInfoReceiver);
+        time.cancel();
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(this);
+            if (mStepCount != null) {
+                sensorManager.unregisterListener(mStepCount.getStepDetector());
+            }
+        }
     }
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // START_STICKY makes the system recreate the service after it is killed, and onCreate then
-        // reloads today's stored count.
+        // START_STICKY makes the system recreate the service after it is killed, and counting then
+        // continues on top of today's stored count.
         return Service.START_STICKY;
     }
 }
