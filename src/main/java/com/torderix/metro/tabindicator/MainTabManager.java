@@ -169,12 +169,11 @@ public class MainTabManager {
             throw new IllegalStateException("please call init method first!");
         }
 
-        // The cache is keyed by getCityId(), while originalTabConfig below is looked up by the raw
-        // cityId field. The two differ while cityId is 3202.
+        // The cache and originalTabConfig below are both looked up by getCityId().
         List<TabBean> tabBeans = sTabMap.get(getCityId());
 
         //最原始的 tabConfig
-        List<TabBean> originalTabConfig = sTabConfigMap.get(cityId);
+        List<TabBean> originalTabConfig = sTabConfigMap.get(getCityId());
 
         // The order is cached tabs, then tabs saved by DataUtil, then local config. Only tabs from
         // DataUtil are cached, so fallback results are looked up again on every call.
@@ -187,7 +186,7 @@ public class MainTabManager {
                 if (originalTabConfig == null || originalTabConfig.isEmpty()) {
                     tabBeans = sTabConfigMap.get(0);
                 }
-                if (tabBeans == null) {
+                if (tabBeans == null || tabBeans.isEmpty()) {
                     if (originalTabConfig == null) {
                         tabBeans = new ArrayList<>();
                     } else {
@@ -241,7 +240,7 @@ public class MainTabManager {
                 String routeName = "";
                 String routeUrl = "";
                 boolean isBig = false;
-                // A null color makes startsWith throw. The catch then fills empty fields from the
+                // An exception here leads to the catch, which fills empty fields from the
                 // config tab, and finally still adds a tab, so each menu item yields exactly one
                 // tab.
                 try {
@@ -255,10 +254,10 @@ public class MainTabManager {
                     // A tab is big only for exactly "1"; null or any other value gives false.
                     isBig = TextUtils.equals(moduleMenuItem.getIsBig(), "1");
 
-                    // "FF0000" becomes "#FF0000". An empty color becomes "#", which is not empty,
-                    // so the config color is not used for it.
-                    if (!selectedTextColor.startsWith("#")) selectedTextColor = "#" + selectedTextColor;
-                    if (!unSelectedTextColor.startsWith("#")) unSelectedTextColor = "#" + unSelectedTextColor;
+                    // "FF0000" becomes "#FF0000". An empty color stays empty, so the config color
+                    // is used for it.
+                    if (!TextUtils.isEmpty(selectedTextColor) && !selectedTextColor.startsWith("#")) selectedTextColor = "#" + selectedTextColor;
+                    if (!TextUtils.isEmpty(unSelectedTextColor) && !unSelectedTextColor.startsWith("#")) unSelectedTextColor = "#" + unSelectedTextColor;
 
                     if (originIteam != null) {
                         if (TextUtils.isEmpty(tabName)) tabName = originIteam.getSwitchName();
