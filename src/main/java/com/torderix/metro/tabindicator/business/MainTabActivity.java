@@ -380,6 +380,7 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Mai
     private void initFragment() {
         // Each fragment sits at the same index as its tab. An unresolved route gets a
         // DefaultFragment so the two lists stay aligned.
+        MainTabManager.setRideCodeTabPosition(-1);
         for (int i = 0; i < mTabs.size(); i++) {
             RouteInfo routeInfo;
             TabBean tabBean = mTabs.get(i);
@@ -416,8 +417,8 @@ public class MainTabActivity extends BaseActivity implements MainTabContract.Mai
             }
             if (routeInfo != null && routeInfo.getRouteClass() != null) {
                 String routeUrl = routeInfo.getRouteClass().url;
-                // If several tabs match, the last one wins. This loop never clears the stored
-                // position when no tab matches.
+                // If several tabs match, the last one wins. When no tab matches, the position
+                // reset before the loop stays.
                 if (!TextUtils.isEmpty(routeUrl) && routeUrl.contains("ridecode")) {
                     //记录乘车码tab的位置
                     MainTabManager.setRideCodeTabPosition(i);
