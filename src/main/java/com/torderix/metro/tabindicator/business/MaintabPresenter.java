@@ -126,6 +126,7 @@ public void checkCommandUrl() {
                                     commandUrl.getUrl());
                         }
                     }
+                }, throwable -> {
                 });
             }
         }
@@ -272,7 +273,7 @@ public void checkCommandUrl() {
             msgSpanableStr.setSpan(new ForegroundColorSpan(0xff489eff), 6, 6 + cityInfo.getCityName().length() + 2,
                     0);
             new BwtAlertDialog.Builder(mContext)
-                    .setMessage(msg)
+                    .setMessage(msgSpanableStr)
                     .setButtons(new CharSequence[]{"取消", "切换"}, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
@@ -317,7 +318,7 @@ public void checkCommandUrl() {
                                 mContext.finish();
                                 System.exit(0);
                             } else {
-                                String uri = DOWNLOAD_URL_YINGYONGBAO_NO_PKGNAME + mContext.getPackageName();
+                                String uri = DOWNLOAD_URL_YINGYONGBAO_NO_PKGNAME + packageName;
                                 // Only the "huawei" channel from manifest metadata swaps in a
                                 // store page picked by target package. Every other channel keeps
                                 // the default store URL.
@@ -484,7 +485,7 @@ public void checkCommandUrl() {
         // Module updates for other pages are ignored. Only the first group in the list is saved as
         // the tab configuration.
         if (TextUtils.equals(PAGE_URL, moduleEvent.pageUrl)) {
-            if (moduleEvent.moduleGroupInfos == null) {
+            if (moduleEvent.moduleGroupInfos == null || moduleEvent.moduleGroupInfos.isEmpty()) {
                 return;
             }
             // 保存模块信息
