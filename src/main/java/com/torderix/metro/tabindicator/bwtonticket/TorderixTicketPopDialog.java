@@ -147,13 +147,16 @@ public class TorderixTicketPopDialog extends Dialog {
                     }
                 });
 
+            } else {
+                return;
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return;
         }
 
-        // Reached even when the JSON fails to parse or yields null, so the dialog then shows the
-        // layout's default content.
+        // Reached only when the JSON parses to a ticket, so the dialog never shows the layout's
+        // default content.
         show();
 
         windowDeploy(this, Gravity.CENTER, R.style.BwtCenterAlphaAnimation, 0);
