@@ -22,6 +22,10 @@ public class FoshanIcsRelativeLayout extends RelativeLayout {
 
     public FoshanIcsRelativeLayout(Context context) {
         super(context);
+        init(context);
+    }
+
+    private void init(Context context) {
         GapTabBottomLayoutBgView view = new GapTabBottomLayoutBgView(context);
         view.setId(R.id.tab_tab_bottom_layouot);
         // The strip spans the full screen width from Utils.getWidth, not the parent's measured
@@ -48,10 +52,12 @@ public class FoshanIcsRelativeLayout extends RelativeLayout {
 
     public FoshanIcsRelativeLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        init(context);
     }
 
     public FoshanIcsRelativeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        init(context);
     }
 
     /**
