@@ -97,7 +97,7 @@ public class FoshanTabPageIndicatorBigIcon extends HorizontalScrollView implemen
     public void setTabObjects(List<TabBean> tabObjects) {
         this.mTabObjects = tabObjects;
 
-        if (tabObjects == null) {
+        if (tabObjects == null || tabObjects.isEmpty()) {
             return;
         }
         // mCount must be set before any tab is added, because every tab width is mWdith / mCount.
@@ -157,7 +157,7 @@ public class FoshanTabPageIndicatorBigIcon extends HorizontalScrollView implemen
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         final int newWidth = getMeasuredWidth();
 
-        if (lockedExpanded && oldWidth != newWidth) {
+        if (lockedExpanded && oldWidth != newWidth && mViewPager != null) {
             // Re-apply the selection after the width changed.
             setCurrentItem(mSelectedTabIndex);
         }
@@ -304,7 +304,7 @@ public class FoshanTabPageIndicatorBigIcon extends HorizontalScrollView implemen
             return;
         }
         if (mViewPager != null) {
-            mViewPager.setOnPageChangeListener(null);
+            mViewPager.removeOnPageChangeListener(this);
         }
         final PagerAdapter adapter = view.getAdapter();
         if (adapter == null) {
@@ -378,8 +378,8 @@ public class FoshanTabPageIndicatorBigIcon extends HorizontalScrollView implemen
         final int tabCount = mTabLayout.getChildViewCount();
         for (int i = 0; i < tabCount; i++) {
             final View child = mTabLayout.getChildViewAt(i);
-            // This compares the child position i, not the index stored in the tab.
-            final boolean isSelected = (i == item);
+            // This compares the index stored in the tab, not the child position i.
+            final boolean isSelected = (((TabContentView)child).getIndex() == item);
             child.setSelected(isSelected);
             TabContentView view = (TabContentView)child;
             if (isSelected) {
