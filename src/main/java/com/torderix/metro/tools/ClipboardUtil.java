@@ -15,7 +15,8 @@ public class ClipboardUtil {
             try {
                 if (cmb.hasPrimaryClip() && cmb.getPrimaryClip() != null
                         && cmb.getPrimaryClip().getItemCount() > 0) {
-                    String txt = String.valueOf(cmb.getPrimaryClip().getItemAt(0).getText());
+                    CharSequence text = cmb.getPrimaryClip().getItemAt(0).getText();
+                    String txt = text == null ? "" : text.toString();
                     if (!TextUtils.isEmpty(txt)) {
                         return txt;
                     }
