@@ -52,7 +52,7 @@ public class FloatView extends FrameLayout implements View.OnTouchListener{
     }
 
     public FloatView(@NonNull Context context, @Nullable AttributeSet attrs) {
-        this(context,null,0);
+        this(context,attrs,0);
     }
 
 
@@ -155,9 +155,9 @@ public class FloatView extends FrameLayout implements View.OnTouchListener{
             case MotionEvent.ACTION_MOVE:
                 float curX=motionEvent.getX();
                 float curY=motionEvent.getY();
-                // A drag starts only after the finger passes the touch slop on both axes. It then
+                // A drag starts only after the finger passes the touch slop on either axis. It then
                 // stays set until the next down.
-                if (!mDragging && Math.abs(mTouchStartX - curX)>mTouchSlop && Math.abs(mTouchStartY - curY)>mTouchSlop) {
+                if (!mDragging && (Math.abs(mTouchStartX - curX)>mTouchSlop || Math.abs(mTouchStartY - curY)>mTouchSlop)) {
                     mDragging = true;
                 }
                 if (mDragging) {
@@ -179,8 +179,8 @@ public class FloatView extends FrameLayout implements View.OnTouchListener{
                     mIsRight = false;
                     mRootView.setX(0);
                 }
-                if(mRootView.getY() + mRootView.getWidth() > mParentHeight ){
-                    mRootView.setY(mParentHeight - mRootView.getWidth());
+                if(mRootView.getY() + mRootView.getHeight() > mParentHeight ){
+                    mRootView.setY(mParentHeight - mRootView.getHeight());
                 }else if(mRootView.getY() < 0){
                     mRootView.setY(0);
                 }
