@@ -151,10 +151,14 @@ public class VerifyCodeActivity extends BaseActivity implements NewVerifyCodeCon
         etCode.setOnVerificationCodeChangedListener(new VerificationAction.OnVerificationCodeChangedListener() {
             @Override
             public void onVerCodeChanged(CharSequence s, int start, int before, int count) {
+                if (mCode != null && !TextUtils.equals(s, mCode)) {
+                    mCode = null;
+                    mPresenter.checkNextBtnStatus(mCode, cbAgreement.isChecked());
+                }
             }
 
-            // mCode changes only when every digit has been entered. Partial edits do not touch it,
-            // and before the first completion it is null.
+            // mCode is set only when every digit has been entered. Any edit away from that code
+            // clears it, and before the first completion it is null.
             @Override
             public void onInputCompleted(CharSequence s) {
                 mCode = s.toString();
