@@ -347,7 +347,7 @@ public class MobilePresenter extends MobileContract.Presenter {
                         getView().dismissLoadingDialog();
                         // A null response or an empty URL ends with an error toast, and the SDK is
                         // not started.
-                        if (response == null
+                        if (response == null || response.getResult() == null
                                 || TextUtils.isEmpty(response.getResult().getAuthRequestUrl())) {
                             getView().toastMessage(mActivity.getString(R.string.login_authlogin_error));
                         } else {
@@ -805,8 +805,6 @@ public class MobilePresenter extends MobileContract.Presenter {
                     //保存本地登录账号
                     SPUtil.put(mActivity,LoginConstants.LOGIN_SP_FILE_NAME,LoginConstants.LOGIN_SP_CURR_MOBILE_KEY,KeyUtil.encryptByXor(phone, "torderix"));
                 }
-                // 发出登录通知
-                EventBus.getDefault().post(new LoginSuccEvent());
                 EventBus.getDefault().post(new CommBizEvent("BWTRefreshUnreadMsgCount", ""));
                 CommBizManager.getInstance().refreshUserInfoAsync(mActivity);
 
@@ -821,6 +819,8 @@ public class MobilePresenter extends MobileContract.Presenter {
                 } else {
                     getView().closeCurrPage();
                 }
+                // 发出登录通知
+                EventBus.getDefault().post(new LoginSuccEvent());
             } else {
                 UserManager.getInstance(mActivity).setTokenAndLoginStatus("", false);
                 getView().toastMessage(
@@ -833,8 +833,8 @@ public class MobilePresenter extends MobileContract.Presenter {
     }
 
     /**
-     * Unlike the other overload, the phone comes from the result itself, and the fingerprint check
-     * runs before LoginSuccEvent is posted. That way mFingerPrintDialogShowing is already set when
+     * Unlike the other overload, the phone comes from the result itself. As there, the fingerprint
+     * check runs before LoginSuccEvent is posted. That way mFingerPrintDialogShowing is already set when
      * the event is handled.
      */
     private void handleResponse(ThirdLoginEntity result) {
@@ -862,9 +862,6 @@ public class MobilePresenter extends MobileContract.Presenter {
                 CommBizManager.getInstance().refreshUserInfoAsync(mActivity);
 
                 SPUtil.put(mActivity,LoginConstants.LOGIN_SP_FILE_NAME,LoginConstants.LOGIN_SP_AGREEMENT_KEY,true);
-                checkFingerPrintSetting(phone);
-
-                getView().closeCurrPage();
             } else {
                 UserManager.getInstance(mActivity).setTokenAndLoginStatus("", false);
                 getView().toastMessage(
