@@ -50,8 +50,8 @@ public class UserHelper {
         userInfo.setRealNameReg(liUserInfo.getReal_name_reg() == 1);
 
 
-        // 账户信息只在该标志为 false 时保存
-        if (!isNeedSaveAccountInfo) {
+        // 账户信息只在该标志为 true 时保存
+        if (isNeedSaveAccountInfo) {
             userInfo.setShareId(info.getShareId());
             userInfo.setCouponNum(info.getCoupon_num());
             userInfo.setUserMeter(info.getRemain_card());
