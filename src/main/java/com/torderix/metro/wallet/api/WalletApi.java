@@ -240,7 +240,7 @@ public class WalletApi extends BaseApi {
      */
     public static Observable<BaseResponse<RechargeRecordResult>> getAllRecordV3(String merchantId, String orderId, String payChannel, int pageNum, int pageSize){
         Map<String, Object> params = new HashMap<>();
-        params.put("merchant_id", "0");
+        params.put("merchant_id", merchantId);
         params.put("page_num",pageNum);
         params.put("page_size",pageSize);
         if (!TextUtils.isEmpty(orderId)){
