@@ -117,6 +117,7 @@ public class RechargePersenter extends RechargeContract.Presenter {
                         // The balance is in cents; showBalance and clickToPay divide it by 100.
                         mLocalMoney = result.getResult().getBalance();
                         mMoneyData = result.getResult();
+                        showBalance();
 
                         List<RechargeInfo> rechargeInfos = new ArrayList<>();
                         for (RechargeInfoResult.RechargeInfo info : mMoneyData.getRecharge_info()) {
@@ -160,6 +161,7 @@ public class RechargePersenter extends RechargeContract.Presenter {
                         super.handleResult(result);
                         mLocalMeter = result.getResult().getBalance();
                         mCountData = result.getResult().getCard_info();
+                        showBalance();
 
                         List<RechargeInfo> _list = new ArrayList<RechargeInfo>();
                         for (CardInfoResult.CardInfo info : mCountData) {
