@@ -143,7 +143,9 @@ public class BwtBanner extends FrameLayout implements BwtCommBanner.OnBannerScro
             nextColor = currentColor;
         } else {
             currentColor = parseColor(images.get(mPosition).getColor());
-            nextColor = parseColor(images.get(nextPosition).getColor());
+            nextColor = StringUtil.isEmpty(images.get(nextPosition).getColor())
+                    ? images.get(nextPosition).getColorId()
+                    : parseColor(images.get(nextPosition).getColor());
         }
         changeTopBackgroundColor(currentColor, nextColor, mPositionOffset);
         if (mScrollListener != null) {
