@@ -259,7 +259,7 @@ public class BwtCommBanner extends FrameLayout implements LifecycleObserver {
             mIndicatorMode = typedArray.getInteger(R.styleable.BwtCommBanner_indicatorMode, 0);
             mIndicatorSelectedDrawable = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorSelectedDrawable, R.drawable.uibiz_banner_indicator_selected);
             mIndicatorUnselectedDrawable = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorUnselectedDrawable, R.drawable.uibiz_banner_indicator_unselected);
-            mIndicatorBackground = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorBackground, R.drawable.uibiz_banner_indicator_unselected);
+            mIndicatorBackground = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorBackground, android.R.color.transparent);
             mIndicatorWidth = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorWidth, dp2px(DEFAULT_INDICATOR_WIDTH));
             mIndicatorHeight = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorHeight, dp2px(DEFAULT_INDICATOR_HEIGHT));
             mIndicatorMargin = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorMargin, dp2px(DEFAULT_INDICATOR_MARGIN));
