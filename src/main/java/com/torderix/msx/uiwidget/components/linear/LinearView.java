@@ -91,6 +91,7 @@ public class LinearView extends FrameLayout
         // even when its own text is empty.
         if (TextUtils.isEmpty(mGroup.getGroupName()))
         {
+            mTvTitle.setText("");
             mTvTitle.setVisibility(GONE);
             mTvSubTitle.setVisibility(GONE);
         }
