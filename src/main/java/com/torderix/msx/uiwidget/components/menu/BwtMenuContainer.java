@@ -169,6 +169,13 @@ public class BwtMenuContainer extends FrameLayout
         mAdapter = new BinderAdapter(menus, viewBinder);
         mRecyclerView.setAdapter(mAdapter);
 
+        for (int i = mRecyclerView.getItemDecorationCount() - 1; i >= 0; i--)
+        {
+            if (mRecyclerView.getItemDecorationAt(i) instanceof SpaceItemDecoration)
+            {
+                mRecyclerView.removeItemDecorationAt(i);
+            }
+        }
         if (mMenuType == BwtMenuConstants.MENU_TYPE_SINGLE_LINE && menus.size()>Math.min(BwtMenuConstants.DEFAULT_MAX_SIZE, TEMP_MAX_SIZE)
                 && SCREEN_SIZE > 0){
             // Raw pixel margin on each side of an item: 17, or 23 above density 2. Adjacent items
