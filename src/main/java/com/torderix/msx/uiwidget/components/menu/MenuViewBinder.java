@@ -84,6 +84,7 @@ public class MenuViewBinder implements ItemViewBinder<ModuleItemV3, MenuViewBind
             holder.ivMenu.setVisibility(View.INVISIBLE);
             holder.tvMenu.setVisibility(View.INVISIBLE);
             holder.ivSub.setVisibility(View.INVISIBLE);
+            holder.itemView.setOnClickListener(null);
         }
         else{
             // The position is stored on the view so this one shared listener can report which item
