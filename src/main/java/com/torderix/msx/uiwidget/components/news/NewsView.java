@@ -85,14 +85,14 @@ public class NewsView extends FrameLayout implements View.OnClickListener {
         List<NewsEntity> newsList = moduleGroup.getBizNews();
         data.addAll(newsList);
         // The remark is parsed as JSON into NewsMoreEntity. "BWTNewsMorePage" is the route
-        // whenever the remark is empty or yields no morePageUrl, and a parse exception is only
-        // logged.
+        // whenever the remark is empty, fails to parse or yields no morePageUrl.
         if (!TextUtils.isEmpty(moduleGroup.getRemark())) { //备注字段解析
             try {
                 NewsMoreEntity newsMoreEntity = mGson.fromJson(moduleGroup.getRemark(), NewsMoreEntity.class);
                 mMorePageUrl = newsMoreEntity == null ? "" : newsMoreEntity.getMorePageUrl();
             } catch (Exception e) {
                 Logger.d(TAG, TAG, "setData", "getMorePageUrl error!");
+                mMorePageUrl = "";
             }
             if (TextUtils.isEmpty(mMorePageUrl)) {
                 mMorePageUrl = "BWTNewsMorePage";
@@ -102,6 +102,7 @@ public class NewsView extends FrameLayout implements View.OnClickListener {
         }
         //标题栏是否可以隐藏
         if (TextUtils.isEmpty(moduleGroup.getGroupName())) {
+            mTvTitle.setText("");
             mTvTitle.setVisibility(GONE);
             mTvSubTitle.setVisibility(GONE);
         } else {
