@@ -89,6 +89,7 @@ public class NewsViewListByTag extends FrameLayout implements View.OnClickListen
      */
     public void setMenuData(ModuleGroupV3 moduleGroup) {
         this.mData.clear();
+        mAdapter.notifyDataSetChanged();
         // A null group leaves the title bar and the more route unchanged.
         if (moduleGroup == null) {
             return;
@@ -100,6 +101,7 @@ public class NewsViewListByTag extends FrameLayout implements View.OnClickListen
                 mMorePageUrl = newsMoreEntity == null ? "" : newsMoreEntity.getMorePageUrl();
             } catch (Exception e) {
                 Logger.d(TAG, "NewsViewWithType", "setData", "getMorePageUrl error!");
+                mMorePageUrl = "";
             }
             if (TextUtils.isEmpty(mMorePageUrl)) {
                 mMorePageUrl = "BWTNewsMorePage";
@@ -109,6 +111,7 @@ public class NewsViewListByTag extends FrameLayout implements View.OnClickListen
         }
         //========标题栏是否可以隐藏=======
         if (TextUtils.isEmpty(moduleGroup.getGroupName())) {
+            mTvTitle.setText("");
             mTvTitle.setVisibility(GONE);
             mTvSubTitle.setVisibility(GONE);
         } else {
