@@ -195,17 +195,19 @@ public class NewsViewWithTag extends FrameLayout implements View.OnClickListener
      */
     public void setMenuData(ModuleGroupV3 moduleGroup) {
         news.clear();
+        mContentAdapter.notifyDataSetChanged();
         if (moduleGroup == null) {
             return;
         }
         if (!TextUtils.isEmpty(moduleGroup.getRemark())) {
             try {
-                // The remark is parsed as JSON. If parsing fails, the error is only logged and
-                // mMorePageUrl keeps its earlier value. The empty check below then falls back to
+                // The remark is parsed as JSON. If parsing fails, the error is logged and
+                // mMorePageUrl is cleared. The empty check below then falls back to
                 // the default page.
                 NewsMoreEntity newsMoreEntity = mGson.fromJson(moduleGroup.getRemark(), NewsMoreEntity.class);
                 mMorePageUrl = newsMoreEntity == null ? "" : newsMoreEntity.getMorePageUrl();
             } catch (Exception e) {
+                mMorePageUrl = "";
                 Logger.d(TAG, "NewsViewWithType", "setData", "getMorePageUrl error!");
             }
             if (TextUtils.isEmpty(mMorePageUrl)) {
@@ -217,6 +219,7 @@ public class NewsViewWithTag extends FrameLayout implements View.OnClickListener
         // The subtitle is shown or hidden together with the group name and is never checked on its
         // own.
         if (TextUtils.isEmpty(moduleGroup.getGroupName())) {
+            mTvTitle.setText("");
             mTvTitle.setVisibility(GONE);
             mTvSubTitle.setVisibility(GONE);
         } else {
