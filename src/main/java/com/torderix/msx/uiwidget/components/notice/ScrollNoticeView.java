@@ -34,6 +34,9 @@ public class ScrollNoticeView extends ViewSwitcher implements View.OnClickListen
     private final Runnable mScrollRunnable = new Runnable() {
         @Override
         public void run() {
+            if (mNotices.isEmpty()) {
+                return;
+            }
             mCurIndex = (mCurIndex + 1) % mNotices.size();
             ((TextView) getNextView()).setText(title(mNotices.get(mCurIndex)));
             showNext();
