@@ -119,6 +119,9 @@ public class ScrollNoticeView2 extends ViewSwitcher implements View.OnClickListe
     }
 
     private void showNextNotice() {
+        if (mNoticeEntities.isEmpty()) {
+            return;
+        }
         // Wraps around: with 3 notices, index 2 becomes 0.
         if (mCurIndex + 1 < mNoticeEntities.size()) {
             mCurIndex++;
