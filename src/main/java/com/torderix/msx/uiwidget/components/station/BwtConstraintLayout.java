@@ -46,9 +46,11 @@ public class BwtConstraintLayout extends ConstraintLayout {
         if (attrs != null) {
             TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.BwtConstraintLayout);
             // When the attribute is absent, the default drawable is used. With null attrs,
-            // mBackgroundResource stays 0.
+            // the default drawable is used as well.
             mBackgroundResource = a.getResourceId(R.styleable.BwtConstraintLayout_uibiz_bwtconstraint_background, R.drawable.uibiz_station_custom_bg);
             a.recycle();
+        } else {
+            mBackgroundResource = R.drawable.uibiz_station_custom_bg;
         }
 
         mPaint = new Paint();
@@ -62,10 +64,10 @@ public class BwtConstraintLayout extends ConstraintLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         mWidth = getMeasuredWidth();
         mHeight = getMeasuredHeight();
-        // The scaled bitmap is built only once, on the first measure with a positive width, and
-        // later width changes reuse it. Example: a 360px-wide source in a 1080px view gives a
+        // The scaled bitmap is built on the first measure with a positive width, and rebuilt
+        // when the width changes. Example: a 360px-wide source in a 1080px view gives a
         // scale of 3.0.
-        if (mBackgroundBitmap == null && mWidth > 0) {
+        if ((mBackgroundBitmap == null || mBackgroundBitmap.getWidth() != mWidth) && mWidth > 0) {
             Bitmap sourceBitmap = BitmapFactory.decodeResource(getResources(), mBackgroundResource);
             float scale = (float) mWidth / sourceBitmap.getWidth();
             mBackgroundBitmap = BitmapUtil.scaleBitmap(sourceBitmap, scale);
