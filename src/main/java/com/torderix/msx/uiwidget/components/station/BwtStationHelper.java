@@ -48,6 +48,7 @@ public class BwtStationHelper implements LocationCallBack {
     private Disposable mCongestionDisposable;
 
     private OnStationDataResultListener mResultListener;
+    private boolean mLocating;
 
     private BwtStationHelper() {
         mGson = new Gson();
@@ -100,6 +101,7 @@ public class BwtStationHelper implements LocationCallBack {
      */
     public void startLocating(Context context) {
         if (hasLocationPermission(context)) {
+            mLocating = true;
             TorderixLocation.getInstance(context).registerLocationCallBack(this).startLocation();
         }
     }
@@ -109,6 +111,10 @@ public class BwtStationHelper implements LocationCallBack {
      * the next request start.
      */
     public void stop() {
+        if (mLocating) {
+            mLocating = false;
+            TorderixLocation.getInstance(null).unRegisterLocationCallBack(this);
+        }
         if (mStationDisposable != null) {
             mStationDisposable.dispose();
             mStationDisposable = null;
