@@ -185,11 +185,19 @@ public class BundleLoader {
         File file = new File(filePath);
         byte[] filecontent = new byte[Long.valueOf(file.length()).intValue()];
         try (FileInputStream in = new FileInputStream(file)) {
-            in.read(filecontent);
+            int off = 0, n;
+            while (off < filecontent.length && (n = in.read(filecontent, off, filecontent.length - off)) > 0) {
+                off += n;
+            }
+            if (off < filecontent.length) {
+                return "";
+            }
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return "";
         } catch (IOException e) {
             e.printStackTrace();
+            return "";
         }
         try {
             return new String(filecontent, "UTF-8");
