@@ -2,6 +2,9 @@ package com.torderix.newsdk.qrcode.city;
 
 import androidx.annotation.NonNull;
 
+import java.util.Map;
+import java.util.WeakHashMap;
+
 import com.torderix.newsdk.qrcode.net.QrCodeNetClient;
 import com.torderix.newsdk.qrcode.bwtinterface.OnAppAuthCallBack;
 import com.torderix.newsdk.qrcode.bwtinterface.OnGetQrCodeCallBack;
@@ -43,6 +46,8 @@ import com.torderix.newsdk.qrcode.util.result.CheckResult;
 public class QrCodeGenerator extends BaseCityClient {
 
     private static QrCodeGenerator instance;
+
+    private final Map<RequestInfoWrapper, OnlineState> onlineStates = new WeakHashMap<>();
 
     /**
      * Created on the first call. After that every caller shares the one instance.
@@ -241,12 +246,17 @@ public class QrCodeGenerator extends BaseCityClient {
             return;
         }
 
-        // Each dispatch builds a new OnlineState. A session-error retry goes through session auth
-        // and a fresh dispatch, so it gets a new instance rather than this one.
-        OnlineState onlineState = new OnlineState(1);
+        // One OnlineState is kept per request. A session-error retry goes through session auth
+        // and a fresh dispatch, and reuses this same instance.
+        OnlineState onlineState = onlineStates.get(requestInfo);
+        if (onlineState == null) {
+            onlineState = new OnlineState(1);
+            onlineStates.put(requestInfo, onlineState);
+        }
+        final OnlineState state = onlineState;
 
         Consumer1<QrCodeResult> onSuccess = qrCodeResult -> onOnLineQrCodeSuccess(requestInfo, qrCodeCallBack, qrCodeResult);
-        Consumer2<String, String> onFailure = (errCode, errMsg) -> onOnLineFail(onlineState, requestInfo, appAuthCallBack, qrCodeCallBack, errCode, errMsg);
+        Consumer2<String, String> onFailure = (errCode, errMsg) -> onOnLineFail(state, requestInfo, appAuthCallBack, qrCodeCallBack, errCode, errMsg);
 
         // The request is run once here. Retries happen only through onOnLineFail.
         final Runnable generateOnLineQrCode = () -> generateOnLineQrCode(requestInfo, certInfo, appAuthCallBack, onSuccess, onFailure);
