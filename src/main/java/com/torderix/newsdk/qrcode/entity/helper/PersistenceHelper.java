@@ -140,6 +140,8 @@ public class PersistenceHelper {
                 mSessionAuthResultMap.put(key, value);
             } else {
                 mSessionAuthResultMap.remove(key);
+                strImageMap.remove(key);
+                DataStore.saveSessionAuth(key, (SessionAuthResult) null);
             }
         }
         return this;
