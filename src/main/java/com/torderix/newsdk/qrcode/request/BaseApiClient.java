@@ -4,6 +4,7 @@ import android.text.TextUtils;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.torderix.newsdk.qrcode.entity.SessionAuthResult;
 import com.torderix.newsdk.qrcode.http.NetworkErrorResponse;
@@ -114,7 +115,7 @@ public class BaseApiClient {
             return JsonParser.parseString(response.body().string()).getAsJsonObject();
         } catch (IOException e) {
             throw new NetworkErrorResponse(e);
-        } catch (IllegalStateException e) {
+        } catch (IllegalStateException | JsonParseException e) {
             throw new ErrorResponse(ErrorCode.SERVER_ERROR.getCode(), ErrorCode.SERVER_ERROR.getMessage());
         }
     }
