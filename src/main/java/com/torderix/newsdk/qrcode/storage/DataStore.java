@@ -108,7 +108,7 @@ public class DataStore {
     /**
      * Records a key in the registry so that clearAll can remove it later.
      */
-    private static void registerKey(String key) {
+    private static synchronized void registerKey(String key) {
         if (TextUtils.isEmpty(key)) {
             return;
         }
@@ -193,7 +193,7 @@ public class DataStore {
     }
 
 
-    public static void incrementQrCodeGenCount(String scope) {
+    public static synchronized void incrementQrCodeGenCount(String scope) {
         // A missing or unparsable count reads as 0, so the first increment stores "1". The read
         // and the write are separate calls.
         commonSave("TRIP2.7.1QRCODEGENCOUNT" + scope,
