@@ -35,7 +35,7 @@ public class FileUploader extends BaseApiClient {
     }
 
     /**
-     * Checks run in order: network, empty file, then existence. The first failure goes to
+     * Checks run in order: network, empty file, existence, then reading the bytes. The first failure goes to
      * errorCallback only if it is non-null, and nothing is sent. Later results arrive through the
      * request's callbacks.
      */
@@ -69,7 +69,14 @@ public class FileUploader extends BaseApiClient {
         params.put("filename", file.getName());
         Map<String, HttpRequest.FilePart> files = new HashMap<>();
         // The part is always labelled application/zip, whatever the file name.
-        files.put("file", new HttpRequest.FilePart(file.getName(), readFileBytes(file), "application/zip"));
+        byte[] fileBytes = readFileBytes(file);
+        if (fileBytes == null) {
+            if (errorCallback != null) {
+                errorCallback.onError(new ErrorResponse(ErrorCode.PARAMETER_ERROR.getCode(), "文件读取失败"));
+            }
+            return;
+        }
+        files.put("file", new HttpRequest.FilePart(file.getName(), fileBytes, "application/zip"));
         HttpRequest<BaseResponse> request = new HttpRequest<BaseResponse>(
                 logUploadUrl, BaseResponse.class, headers, params, files,
                 successCallback, errorCallback
