@@ -174,11 +174,12 @@ public class Logger2 {
                                          final Consumer1<QrCodeResult> onSuccess, final Consumer2<String, String> onFailure) {
         ThreadHelper.runOnUiThread(() -> {
             try {
-                WebView webView = new WebView(SdkContext.getInstance().getContext());
-                webView.getSettings().setJavaScriptEnabled(true);
                 String request = new JSONObject(JsonUtils.toJson(requestInfo))
                         .put("cert", new JSONObject(JsonUtils.toJson(certInfo))).toString();
+                WebView webView = new WebView(SdkContext.getInstance().getContext());
+                webView.getSettings().setJavaScriptEnabled(true);
                 webView.evaluateJavascript(js + "\n;genCode(" + request + ");", value -> {
+                    webView.destroy();
                     String data = value == null ? "" : value.replace("\"", "");
                     if (data.isEmpty() || "null".equals(data)) {
                         onFailure.accept("JS", "script gave no code");
