@@ -310,10 +310,24 @@ public class BwtPayManager {
      * @param resp
      */
     public void onWechatResponse(BaseResp resp) {
-        // Any mini-program launch response is reported as a sign success carrying extMsg. Its
-        // errCode is not checked.
+        // A mini-program launch response with ERR_OK is reported as a sign success carrying
+        // extMsg. Any other errCode is reported as a sign failure.
         if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
-            handleSuccess(PAY_CHANNEL_WECHAT, PAY_TYPE_SIGN, ((WXLaunchMiniProgram.Resp) resp).extMsg);
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                handleSuccess(PAY_CHANNEL_WECHAT, PAY_TYPE_SIGN, ((WXLaunchMiniProgram.Resp) resp).extMsg);
+            } else {
+                handleError(PAY_CHANNEL_WECHAT, PAY_TYPE_SIGN,
+                        resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? PayErrorCode.USER_CANCEL : PayErrorCode.FAILED,
+                        "签约失败");
+            }
+        } else if (resp instanceof WXOpenBusinessWebview.Resp) {
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                handleSuccess(PAY_CHANNEL_WECHATAPP, PAY_TYPE_SIGN, ((WXOpenBusinessWebview.Resp) resp).resultInfo);
+            } else {
+                handleError(PAY_CHANNEL_WECHATAPP, PAY_TYPE_SIGN,
+                        resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? PayErrorCode.USER_CANCEL : PayErrorCode.FAILED,
+                        "签约失败");
+            }
         } else if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // Pay errCodes other than these three notify no listener. Other response types are
             // ignored.
