@@ -33,7 +33,7 @@ public class LogTaskManager {
         public void start() {
             manager.run(() -> {
                 if (!BwtDataHelper.isLogUploadedToday()) {
-                    QrCodeService.info("upload log of " + userId + " in session " + sdkAuthInfo.getSdkToken());
+                    QrCodeService.info("upload log of " + userId);
                     QrCodeService.uploadLogs(AppContext.getContext());
                 }
             });
