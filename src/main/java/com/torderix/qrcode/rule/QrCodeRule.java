@@ -68,12 +68,12 @@ public class QrCodeRule {
     }
 
 
-    private void requestSessionAuth(String userId, String cityId, @NonNull CityProvider cityProvider, QrCallback callback, String tag) {
+    private void requestSessionAuth(String userId, String cityId, String serviceScope, @NonNull CityProvider cityProvider, QrCallback callback, String tag) {
 
         log(String.format("----- sessionAuthForGetCity. <TAG:%s> param: [userId:%s, cityId:%s]",
                 tag, userId, cityId));
 
-        Runnable successRunnable = () -> onSessionAuthSuccess(tag, userId, cityId, cityProvider, callback);
+        Runnable successRunnable = () -> onSessionAuthSuccess(tag, userId, cityId, serviceScope, cityProvider, callback);
 
         ErrorCallback<String, String> errorCallback = (errorCode, errorMsg) -> onSessionAuthFailed(tag, callback, errorCode, errorMsg);
 
@@ -84,12 +84,11 @@ public class QrCodeRule {
     }
 
     /**
-     * Re-enters the rule check with the stored service scope, not the one the caller passed, so a
-     * check begun with an explicit scope continues with the saved one.
+     * Re-enters the rule check with the service scope the check began with.
      */
-    private void onSessionAuthSuccess(String tag, String userId, String cityId, CityProvider cityProvider, QrCallback callback) {
+    private void onSessionAuthSuccess(String tag, String userId, String cityId, String serviceScope, CityProvider cityProvider, QrCallback callback) {
         log(String.format("~~~~~ sessionAuthForRrQule. <TAG:%s> Success...", tag));
-        syncQrCodeRuleWithScope(userId, cityId, BwtDataHelper.getServiceScope(), cityProvider, callback, tag);
+        syncQrCodeRuleWithScope(userId, cityId, serviceScope, cityProvider, callback, tag);
     }
 
     private static void doSessionAuth(String tag, String userId, String cityId, CityProvider cityProvider, Runnable successRunnable, ErrorCallback<String, String> errorCallback) {
@@ -267,14 +266,14 @@ public class QrCodeRule {
                 // from the rule check once session auth succeeds, and the return stops the auth
                 // step from also running now.
                 if (!QrCodeRuleApi.hasSessionAuth(userId)) {
-                    requestSessionAuth(userId, cityId, cityProvider, callback, TAG);
+                    requestSessionAuth(userId, cityId, serviceScope, cityProvider, callback, TAG);
                     return;
                 }
                 performSyncRuleAuth(userId, cityId, serviceScope, cityProvider, callback, TAG);
                 break;
             case 3:
                 if (!QrCodeRuleApi.hasSessionAuth(userId)) {
-                    requestSessionAuth(userId, cityId, cityProvider, callback, TAG);
+                    requestSessionAuth(userId, cityId, serviceScope, cityProvider, callback, TAG);
                     return;
                 }
                 performSyncQrCodeRule(userId, cityId, serviceScope, cityProvider, callback, TAG);
