@@ -134,6 +134,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dismissDialog();
         mBindCardDialog = null;
         mBoardDialog = null;
         if (mPresenter != null) {
@@ -226,6 +227,9 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
         }
         //记录交易金额
         result.setTxn_amt(txn);
+        if (mPayStyle == null) {
+            return;
+        }
         mPresenter.qrQueryCoupon(result.getOrder_batch(), txn, mPayStyle.getCard_id(),
                 mPayStyle.getCard_type(), mPayStyle.getCard_name(), refrashUI);
     }
@@ -311,12 +315,9 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
             queryCouponInfo(false, true);
         } else {
             CouponInfo info = result.getCoupon_info();
-            if (info == null) {
-                return;
-            }
             // need_password "0" pays at once with an empty password and skips both the SMS check
             // and the password board.
-            if (!StringUtil.isEmpty(result.getCoupon_info().getNeed_password()) && "0".equals(result.getCoupon_info().getNeed_password())) {
+            if (info != null && !StringUtil.isEmpty(info.getNeed_password()) && "0".equals(info.getNeed_password())) {
                 mPresenter.qrConsumePay(result.getOrder_batch(), result.getTxn_amt(),
                         result.getCoupon_info().getId(), "", "", mPayStyle.getCard_id(),
                         mPayStyle.getCard_type(), mPayStyle.getCard_name(), 1, "");
@@ -329,7 +330,6 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
                 //弹出支付密码
                 showPasswordBoardDialog();
             }
-            showPasswordBoardDialog();
 
         }
     }
@@ -428,6 +428,9 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
         if (info != null) {
             // Keeps the coupon id matched to the current amount, so the password callback sends it
             // with the payment.
+            if (result.getCoupon_info() == null) {
+                result.setCoupon_info(info);
+            }
             result.getCoupon_info().setId(info.getId());
         }
         // Reset before branching so a later refresh cannot start a second payment.
