@@ -496,6 +496,7 @@ public class PassivityScanBusPresenter extends PassivityScanBusContract.Presente
                 if (mQrCodePopWindow != null) mQrCodePopWindow.dismiss();
 
                 if (!TextUtils.isEmpty(checkType) && "1".equals(checkType)) {
+                    this.merchantId = merchantId;
                     sendMsgVerifyCode(merchantId);
                 } else {
                     getView().showPasswordBoardDialog();
