@@ -89,6 +89,7 @@ public class PassivityScanActivity extends BaseActivity implements PassivityScan
     private Bitmap mLogoBitmap;
     private Bitmap mShapeBitmap;//一维码图片
     private AuthCodeDialog mBindCardDialog;//短信验证码
+    private boolean mSmsNotify;
     private Dialog mChannelListDialog;//支付渠道列表
     private QueryPayStyleResponse mPayStyle;
     private boolean mBrightnessStatus;
@@ -776,6 +777,7 @@ public class PassivityScanActivity extends BaseActivity implements PassivityScan
      */
     private void showMsgVerifyCodeDialog(final boolean smsNotify) {
         String bindPhone = UserManager.getInstance(this).getUserInfo().getMobile();
+        mSmsNotify = smsNotify;
         // Built once and reused; later calls only refresh the phone hint text and show it again.
         if (mBindCardDialog == null) {
             mBindCardDialog = new AuthCodeDialog.Builder(this)
@@ -786,7 +788,7 @@ public class PassivityScanActivity extends BaseActivity implements PassivityScan
                             // Empty codes are ignored. smsNotify chooses which presenter check
                             // handles the code.
                             if (!StringUtil.isEmpty(authCode)) {
-                                if (smsNotify) {
+                                if (mSmsNotify) {
                                     mPresenter.verifyMsgPass(authCode);
                                 } else {
                                     mPresenter.verifyMsgPassByBas(authCode);
