@@ -89,6 +89,7 @@ public class PassivityScanBusActivity extends BaseActivity implements PassivityS
 
     private AuthCodeDialog mBindCardDialog;
     private WtPayPasswordBoardDialog mBoardDialog;
+    private boolean mIsFreePwd;
     private PassivityScanBusContract.Presenter mPresenter;
 
     // 消费准备完成后置为true，之后直接获取二维码
@@ -178,9 +179,15 @@ public class PassivityScanBusActivity extends BaseActivity implements PassivityS
     protected void onDestroy() {
         super.onDestroy();
         if (null != mBindCardDialog) {
+            if (mBindCardDialog.isShowing()) {
+                mBindCardDialog.dismiss();
+            }
             mBindCardDialog = null;
         }
         if (null != mBoardDialog) {
+            if (mBoardDialog.isShowing()) {
+                mBoardDialog.dismiss();
+            }
             mBoardDialog = null;
         }
         EventBus.getDefault().unregister(this);
@@ -708,8 +715,9 @@ public class PassivityScanBusActivity extends BaseActivity implements PassivityS
 
     private void showMsgVerifyCodeDialog(final boolean isFreePwd) {
         String mobile = UserManager.getInstance(this).getUserInfo().getMobile();
-        // The dialog and its listener are built only on the first call, so the isFreePwd from that
-        // call chooses the verify method for all later calls. Later calls only refresh the phone
+        mIsFreePwd = isFreePwd;
+        // The dialog and its listener are built only on the first call; the listener reads the
+        // latest isFreePwd to choose the verify method. Later calls only refresh the phone
         // hint.
         if (mBindCardDialog == null) {
             mBindCardDialog = new AuthCodeDialog.Builder(PassivityScanBusActivity.this)
@@ -719,7 +727,7 @@ public class PassivityScanBusActivity extends BaseActivity implements PassivityS
                         public void returnPassword(String s) {
                             // Empty input is ignored and nothing is sent to the presenter.
                             if (!StringUtil.isEmpty(s)) {
-                                if (isFreePwd)
+                                if (mIsFreePwd)
                                     mPresenter.verifyMsgPass(s);
                                 else
                                     mPresenter.verifyMsgPassByBas(s);
