@@ -96,7 +96,7 @@ public class PayLineActivity extends BaseActivity implements View.OnClickListene
      * default maximum 20000 matches "200".
      */
     private void savaAvoid() {
-        int line = Integer.parseInt(etLine.getText().toString()) * 100;
+        long line = Math.round(Double.parseDouble(etLine.getText().toString()) * 100);
         // Over the maximum, the field is reset to the maximum and nothing is sent; the page stays
         // open.
         if (line > maxExemptPayPasswordLimit) {
@@ -110,7 +110,7 @@ public class PayLineActivity extends BaseActivity implements View.OnClickListene
         // With the switch off the limit is always sent as 0.
         int finalline = 0;
         if (switchAvoidClose.isChecked()) {
-            finalline = line;
+            finalline = (int) line;
         }
         mPresenter.setExemptSetting(switchAvoidClose.isChecked() ? 1 : 0, finalline, mPassword, mRandomKey);
         // The page closes right after the request starts; the presenter reports the outcome
@@ -137,7 +137,7 @@ public class PayLineActivity extends BaseActivity implements View.OnClickListene
         KeyBoardUtil.hideKeyboard(this);
         if (!StringUtil.isEmpty(etLine.getText().toString()) && Float.parseFloat(etLine.getText().toString()) != 0 && (switchAvoidClose.isChecked())) { //有免密支付上限且打开了开关
             //判断开关和金额是否和server返回的一致
-            if (null != mConsumeStatus && etLine.getText().toString().equals(StringUtil.transformAmountToInt(mConsumeStatus.getResult().getExemptPayPasswordLimit() + ""))) {
+            if (null != mConsumeStatus && 1 == mConsumeStatus.getResult().getExemptPayPasswordStatus() && etLine.getText().toString().equals(StringUtil.transformAmountToInt(mConsumeStatus.getResult().getExemptPayPasswordLimit() + ""))) {
                 closeCurrPage();
             } else { //不一致则再次调接口
                 savaAvoid();
