@@ -3,6 +3,7 @@ package com.torderix.qrcodepay.business.migrate.paymanager.views;
 import android.content.Context;
 import android.os.Build;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
@@ -109,6 +110,12 @@ public class PayManagerActivity extends BaseActivity implements PayManagerContra
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mBindCardDialog != null && mBindCardDialog.isShowing()) {
+            mBindCardDialog.dismiss();
+        }
+        if (mBoardDialog != null && mBoardDialog.isShowing()) {
+            mBoardDialog.dismiss();
+        }
         mBindCardDialog = null;
         mBoardDialog = null;
         if (mPresenter != null) {
@@ -499,7 +506,7 @@ public class PayManagerActivity extends BaseActivity implements PayManagerContra
             // For example, if rows 2 and 3 share a template, row 3's divider is hidden; if row 4's
             // template differs, its divider is shown.
             String lineAfter = mModuleList.get(pos - 1).getModule_template();
-            if (lineBefore.equals(lineAfter)) {
+            if (TextUtils.equals(lineBefore, lineAfter)) {
                 helper.getView(R.id.viewline).setVisibility(View.GONE);
             } else {
                 helper.getView(R.id.viewline).setVisibility(View.VISIBLE);
