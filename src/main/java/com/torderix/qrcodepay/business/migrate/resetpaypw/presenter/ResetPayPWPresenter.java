@@ -157,8 +157,10 @@ public class ResetPayPWPresenter extends ResetPayPWContract.Presenter {
 
                             }
                             else {
-                                getView().toastMessage(throwable.getMessage());
+                                onSendVerifyCodeFail(null, throwable.getMessage());
                             }
+                        } else {
+                            getView().setBtnEnabled(true);
                         }
 
                     }
