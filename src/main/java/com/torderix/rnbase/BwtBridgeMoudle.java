@@ -63,7 +63,7 @@ public class BwtBridgeMoudle {
         Object codePush = assetsMap.get("codePush");
         String codePushJson = new Gson().toJson(codePush);
 
-        if (!TextUtils.isEmpty(codePushJson)) {
+        if (codePush != null && !TextUtils.isEmpty(codePushJson)) {
             Type type = new TypeToken<ArrayList<CodePushEntity>>() {
             }.getType();
             // Maps each bundle name without ".bundle" to its debug or release key, so
