@@ -41,8 +41,8 @@ public class BwtReactInstanceManager {
     private static ReactInstanceManager sharedReactInstanceManager = null;
     private static Context mApplicationContext;
     /**
-     * Reassigned on every build. The exception handler and loadScriptComplete read this field when
-     * they run, so they get the most recently built package.
+     * Reassigned on every build. The exception handler and the index-mode loadScriptComplete keep the
+     * package of their own build; the non-index loadScriptComplete reads this field when it runs.
      */
     private static BwtBridgePackage factoryBwtRNPackage;
 
@@ -71,7 +71,7 @@ public class BwtReactInstanceManager {
             }
         }, BwtBridgeManager.getInstance().isDebug(), BwtBridgeManager.getInstance().getCodePushServerURL());
 
-        factoryBwtRNPackage = new BwtBridgePackage();
+        final BwtBridgePackage bridgePackage = factoryBwtRNPackage = new BwtBridgePackage();
         ReactInstanceManagerBuilder reactInstanceManagerBuilder = ReactInstanceManager
                 .builder()
                 .setApplication(context)
@@ -81,7 +81,7 @@ public class BwtReactInstanceManager {
                 .setNativeModuleCallExceptionHandler(new NativeModuleCallExceptionHandler() {
                     @Override
                     public void handleException(Exception exception) {
-                        factoryBwtRNPackage.handleException(exception);
+                        bridgePackage.handleException(exception);
                     }
                 });
 
@@ -138,7 +138,10 @@ public class BwtReactInstanceManager {
      */
     @ThreadConfined("UI")
     public static void initSharedReactInstanceManager() {
-        // Overwrites the shared reference and starts loading its context at once.
+        // Keeps a preload not yet taken; otherwise builds one and starts loading its context at once.
+        if (sharedReactInstanceManager != null) {
+            return;
+        }
         sharedReactInstanceManager = createCommonReactInstanceManager();
         sharedReactInstanceManager.createReactContextInBackground();
     }
@@ -150,13 +153,14 @@ public class BwtReactInstanceManager {
         if (isIndexMode) {
             // Index mode always builds a fresh manager and leaves the shared instance alone.
             final ReactInstanceManager manager = createIndexReactInstanceManager(bundlePath); //指定入口方式
+            final BwtBridgePackage bridgePackage = factoryBwtRNPackage;
             if (listener != null) {
                 listener.onCreateInstance(manager);
                 // Completion fires after a fixed 500 ms without waiting for the context.
                 ThreadUtils.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        listener.loadScriptComplete(manager, factoryBwtRNPackage);
+                        listener.loadScriptComplete(manager, bridgePackage);
                     }
                 }, 500l);
             }
