@@ -38,20 +38,18 @@ public class BwtRNFragment extends BaseFragment implements DefaultHardwareBackBt
         if (mReactRootView != null) {
             return mReactRootView;
         }
+        mReactRootView = new ReactRootView(getActivity());
         mPresenter = new BwtRNFragmentPresenter();
         mPresenter.attachView(this);
         // The presenter reads the arguments directly when there is no saved state, so they must be
         // set on first creation.
         mPresenter.parseParams(savedInstanceState, getArguments());
         mPresenter.createRNManager();
-        // This is null unless initView has already run, that is, unless the script finished
-        // loading before this point.
+        // initView starts the React app in this root view whenever the script finishes loading.
         return mReactRootView;
     }
 
     public void initView(ReactInstanceManager reactInstanceManager, String name, Bundle bundle) {
-        // Uses getActivity(), so this must run while the fragment is attached.
-        mReactRootView = new ReactRootView(getActivity());
         mReactRootView.startReactApplication(reactInstanceManager, name, bundle);
     }
 
