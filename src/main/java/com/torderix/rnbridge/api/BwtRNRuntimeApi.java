@@ -1,6 +1,8 @@
 package com.torderix.rnbridge.api;
 
 import android.Manifest;
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -162,7 +164,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         mConstantsMap.put("locationAuthorized", checkPermission(Manifest.permission.ACCESS_FINE_LOCATION));
         mConstantsMap.put("microphoneAuthorized", checkPermission(Manifest.permission.RECORD_AUDIO));
         mConstantsMap.put("notificationAuthorized", RuntimeUtil.checkNotificationPermission(getReactApplicationContext()));
-        mConstantsMap.put("bluetoothEnabled", checkPermission(Manifest.permission.BLUETOOTH));
+        mConstantsMap.put("bluetoothEnabled", isBluetoothOn());
         // locationEnabled uses the same check as locationAuthorized.
         mConstantsMap.put("locationEnabled", checkPermission(Manifest.permission.ACCESS_FINE_LOCATION));
         mConstantsMap.put("wifiEnabled", checkPermission(Manifest.permission.INTERNET));
@@ -175,6 +177,15 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
             return true;
         }
         return false;
+    }
+
+    private boolean isBluetoothOn() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        try {
+            return adapter != null && adapter.isEnabled();
+        } catch (SecurityException e) {
+            return false;
+        }
     }
 
     @ReactMethod
@@ -191,6 +202,9 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
             }
             Uri uri = Uri.parse(schemeUri);
             Intent it = new Intent(Intent.ACTION_VIEW, uri);
+            if (!(context instanceof Activity)) {
+                it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
             // Any exception here, including a scheme with no handling app, is reported to JS as
             // "app not found".
             context.startActivity(it);
