@@ -194,7 +194,7 @@ public class BwtRNUIApi extends BwtRNBaseApi {
 
             final boolean cancelable = !options.hasKey("cancelable") || 1 == options.getInt("cancelable");
             // The JS side receives the position of the chosen label as "index".
-            String[] buttonLabels = parseReadableArray(options.getArray("buttonLabels"));
+            String[] buttonLabels = options.hasKey("buttonLabels") ? parseReadableArray(options.getArray("buttonLabels")) : new String[]{"取消", "确定"};
 
             LoggerUtil.logParams(String.format("title = %1$s, message = %2$s, buttonLabels = %3$s, cancelable = %4$s", title, message, LoggerUtil.arrayToString(buttonLabels), cancelable));
             final String titleNew = title;
@@ -254,7 +254,7 @@ public class BwtRNUIApi extends BwtRNBaseApi {
         int lines = options.hasKey("lines") ? options.getInt("lines") : 1;
         int maxLength = options.hasKey("maxLength") ? options.getInt("maxLength") : 10000;
         final boolean cancelable = !options.hasKey("cancelable") || 1 == options.getInt("cancelable");
-        String[] buttonLabels1 = parseReadableArray(options.getArray("buttonLabels"));
+        String[] buttonLabels1 = options.hasKey("buttonLabels") ? parseReadableArray(options.getArray("buttonLabels")) : new String[]{"取消", "确定"};
 
         LoggerUtil.logParams(String.format("title = %1$s, hint = %2$s, text = %3$s, lines = %4$s, maxLength = %5$s, cancelable = %6$s, buttonLabels = %7$s",
                 title, hint, text1, lines, maxLength, cancelable, LoggerUtil.arrayToString(buttonLabels1)));
@@ -318,6 +318,10 @@ public class BwtRNUIApi extends BwtRNBaseApi {
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
             public void run() {
+                if (mLoadingDialog != null) {
+                    applyError(callback, "loading已经展示，请勿重复调用");
+                    return;
+                }
                 // When there is no activity, the error is reported by isActivityNull and the field
                 // stays null, so a later showWaiting can still succeed.
                 if(!isActivityNull(callback)) {
@@ -342,11 +346,11 @@ public class BwtRNUIApi extends BwtRNBaseApi {
             public void run() {
                 if (mLoadingDialog != null) {
                     // The dialog is dismissed only while the current activity exists and is not
-                    // finishing. Otherwise the field is left set.
+                    // finishing. The field is cleared either way.
                     if (getCurrentActivity() != null && !getCurrentActivity().isFinishing()) {
                         mLoadingDialog.dismiss();
-                        mLoadingDialog = null;
                     }
+                    mLoadingDialog = null;
                 }
                 // Success is reported whether or not a dialog was open, so calling this twice in a
                 // row does not fail.
@@ -525,7 +529,7 @@ public class BwtRNUIApi extends BwtRNBaseApi {
             month = Integer.parseInt(datetime.substring(datetime.indexOf("-") + 1, datetime.lastIndexOf("-")));
             // The day runs from the last '-' to the first space. For example, "2021-03-15 09:30"
             // gives 15.
-            day = Integer.parseInt(datetime.substring(datetime.lastIndexOf("-") + 1, datetime.indexOf(" ")));
+            day = Integer.parseInt(datetime.substring(datetime.lastIndexOf("-") + 1, datetime.contains(" ") ? datetime.indexOf(" ") : datetime.length()));
         }
 
         // The time is parsed separately and defaults to 0:0 when there is no ':'.
