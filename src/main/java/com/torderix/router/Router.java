@@ -16,6 +16,8 @@ import com.torderix.router.entity.RouteClassInfo;
 import com.torderix.router.entity.RouteInfo;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -186,23 +188,42 @@ public class Router {
     }
 
     private InputStream readZipFile(String zipPath, String key) {
+        ZipFile zipFile = null;
+        ZipInputStream zis = null;
         try {
-            ZipFile zipFile = new ZipFile(zipPath);
+            zipFile = new ZipFile(zipPath);
             BufferedInputStream buff = new BufferedInputStream(new FileInputStream(zipPath));
-            ZipInputStream zis = new ZipInputStream(buff);
+            zis = new ZipInputStream(buff);
             ZipEntry ze = null;
             while ((ze = zis.getNextEntry()) != null) {
                 if (!ze.isDirectory()) {
                     if (ze.getName().contains(key)) {
-                        return zipFile.getInputStream(ze);
+                        return new ByteArrayInputStream(readAllBytes(zipFile.getInputStream(ze)));
                     }
                 }
             }
             zis.closeEntry();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            try { if (zis != null) zis.close(); } catch (IOException ignored) { }
+            try { if (zipFile != null) zipFile.close(); } catch (IOException ignored) { }
         }
         return null;
+    }
+
+    private static byte[] readAllBytes(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) != -1) {
+                out.write(buf, 0, n);
+            }
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
     }
 
 
