@@ -356,7 +356,7 @@ public class ShareManager{
                                     mActivity,
                                     SHARE_MEDIA.QQ,
                                     shareTitle,
-                                    shareDesc,
+                                    shareDesc.replace(mActivity.getResources().getString(R.string.share_replace_content), ShareConstants.APP_NAME),
                                     shareUrl,shareIcon,
                                     null);
                             break;
@@ -365,7 +365,7 @@ public class ShareManager{
                                     mActivity,
                                     SHARE_MEDIA.WEIXIN,
                                     shareTitle,
-                                    shareDesc,
+                                    shareDesc.replace(mActivity.getResources().getString(R.string.share_replace_content), ShareConstants.APP_NAME),
                                     shareUrl,shareIcon,
                                     null);
                             break;
@@ -374,7 +374,7 @@ public class ShareManager{
                                     mActivity,
                                     SHARE_MEDIA.WEIXIN_CIRCLE,
                                     shareTitle,
-                                    shareDesc,
+                                    shareDesc.replace(mActivity.getResources().getString(R.string.share_replace_content), ShareConstants.APP_NAME),
                                     shareUrl,shareIcon,
                                     null);
                             break;
