@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.torderix.newsdk.qrcode.entity.CityInfo;
 import com.torderix.newsdk.qrcode.request.sign.SignUtils;
@@ -280,12 +281,15 @@ public class BwtYiiSdk {
                 throw new RequestFail("10002", "服务异常 " + response.code());
             }
             JsonObject answer = JsonParser.parseString(response.body().string()).getAsJsonObject();
+            if (!answer.has("errcode") || answer.get("errcode").isJsonNull()) {
+                throw new RequestFail("10002", "服务异常 " + response.code());
+            }
             String errcode = answer.get("errcode").getAsString();
             if (!"0000".equals(errcode)) {
                 throw new RequestFail(errcode, answer.has("errmsg") ? answer.get("errmsg").getAsString() : "");
             }
             return answer.get("result");
-        } catch (IOException | IllegalStateException e) {
+        } catch (IOException | IllegalStateException | JsonParseException e) {
             throw new RequestFail("10001", "网络异常");
         }
     }
