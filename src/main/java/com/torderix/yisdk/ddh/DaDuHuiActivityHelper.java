@@ -94,7 +94,7 @@ public class DaDuHuiActivityHelper implements IDaDuHui {
         String logMsg = "";
         if (NullChecks.isNotEmpty((Object) params)) {
             for (String param : params) {
-                logMsg = NullChecks.concat(param, " | ");
+                logMsg += param + " | ";
             }
         }
         log(String.format("<☆Care☆>  method[%s] called!!  ", s) + logMsg);
@@ -208,7 +208,9 @@ public class DaDuHuiActivityHelper implements IDaDuHui {
                 noticeFail(ErrorCode.CREATE_OFFLINECODE_FAIL.getCode(), "蓝牙打开失败，请重启蓝牙再试!");
                 return;
             case 3:
-                BlueToothOffDialog.isShowing();
+                if (!BlueToothOffDialog.isShowing()) {
+                    BlueToothOffDialog.show();
+                }
                 stateStr = "蓝牙关闭成功";
                 break;
             default:
@@ -259,7 +261,7 @@ public class DaDuHuiActivityHelper implements IDaDuHui {
                 if (!BLUETOOTH_OPEN_DENIED) {
                     Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
                     activity.startActivityForResult(intent, REQUEST_CODE_BLUETOOTH_ON);
-                    BLUETOOTH_OPEN_DENIED = false;
+                    BLUETOOTH_OPEN_DENIED = true;
                 }
                 break;
             case 4:
