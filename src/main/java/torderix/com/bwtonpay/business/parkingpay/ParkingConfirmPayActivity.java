@@ -264,13 +264,13 @@ public class ParkingConfirmPayActivity extends BaseActivity implements View.OnCl
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         Intent intent = new Intent();
         // Back reports "106" with the current time in millis as the pay number, not a real flow
         // number.
         intent.putExtra("payResult", "106");
         intent.putExtra("payNo", System.currentTimeMillis() + "");
         setResult(Activity.RESULT_CANCELED, intent);
+        super.onBackPressed();
         finish();
     }
 
@@ -389,12 +389,12 @@ public class ParkingConfirmPayActivity extends BaseActivity implements View.OnCl
                 return;
 
             //如果列表是0
-            if (mPayListDatas.size() == 0) {
+            if (mPayListDatas.size() == 0 || mSelectIndex < 0) {
                 return;
             }
 
-            // Assumes a row has been selected. mSelectIndex stays -1 until a row is picked or
-            // showData chooses a default.
+            // A row is selected here: mSelectIndex stays -1, and the check above returns, until a
+            // row is picked or showData chooses a default.
             if (!mPayListDatas.get(mSelectIndex).isAbleToUse()) {
                 showAlertDialog(
                         getString(R.string.bwt_hint),
@@ -420,12 +420,13 @@ public class ParkingConfirmPayActivity extends BaseActivity implements View.OnCl
                         entity.getBizTradeNo(), entity.getTimeoutExpress(),entity.getMerchantId(),entity.getNotifyUrl());
             }
         } else if (i == R.id.rlPayStyle) {
-            if (mPresenter == null)
+            if (mPresenter == null || mAdapter == null)
                 return;
 
             // An empty list triggers a fetch, with true as the first argument, instead of opening
             // the popup.
             if (mPayListDatas.size() == 0) {//如果还没获取到支付方式列表
+                mAdapter.removeAllFooterView();
                 mPayListDatas = new ArrayList<>();
                 mAdapter.setNewData(mPayListDatas);
                 mPresenter.getPayStyleList(true, entity.getServiceId(), entity.getBusinessType());
