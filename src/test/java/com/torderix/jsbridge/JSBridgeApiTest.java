@@ -71,6 +71,10 @@ public class JSBridgeApiTest {
         JSONObject empty = call(activity, "page", "push", "{\"url\":\"\"}");
         assertEquals(0, empty.optInt("code"));
         assertEquals("url为空", empty.optString("msg"));
+        // replace with no url keeps the page; push with one tells the page it went
+        assertEquals(0, call(activity, "page", "replace", "{\"url\":\"\"}").optInt("code"));
+        assertFalse(activity.isFinishing());
+        assertEquals(1, call(activity, "page", "push", "{\"url\":\"http://127.0.0.1/h5/next.html\"}").optInt("code"));
 
         assertEquals(1, call(activity, "page", "reloadWebview", "{}").optInt("code"));
         assertEquals(1, shadowOf(WebTestSupport.fragment(activity).getWebView()).getReloadInvocations());
