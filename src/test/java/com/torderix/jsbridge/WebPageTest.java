@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -16,6 +18,7 @@ import android.widget.TextView;
 import com.torderix.jsbridge.view.BwtWebViewActivity;
 import com.torderix.jsbridge.view.BwtWebViewFragment;
 import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.sharedata.UserManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,6 +86,16 @@ public class WebPageTest {
 
         close.performClick();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void pageOfASignedInUserCarriesTheTokenCookie() {
+        Application app = BizTestSupport.startApp();
+        BizTestSupport.signIn("13800000033");
+        String page = "http://127.0.0.1/h5/index.html";
+        WebTestSupport.open("msx://m.torderix.com/hybird?url=" + Uri.encode(page));
+
+        assertEquals("token=" + UserManager.getInstance(app).getToken(), CookieManager.getInstance().getCookie(page));
     }
 
     private static WebResourceRequest request(String url) {
