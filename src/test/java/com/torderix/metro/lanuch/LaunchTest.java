@@ -98,4 +98,12 @@ public class LaunchTest {
         assertEquals(LanuchActivity.class.getName(), dispatched.getComponent().getClassName());
         assertNull(dispatched.getStringExtra("url"));
     }
+
+    @Test
+    public void aLinkWithoutASchemeIsNotOpenedAndTheStartGoesOn() {
+        SPUtil.put(app, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, true);
+        Intent next = launch(LanuchActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("m.torderix.com/scene/map")));
+        assertEquals(IntroActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(next.getStringExtra("url"));
+    }
 }
