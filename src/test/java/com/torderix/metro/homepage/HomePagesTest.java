@@ -4,15 +4,19 @@ import static com.torderix.metro.basebiz.BizTestSupport.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.torderix.backend.BackendServer;
 import com.torderix.backend.BizEndpoints;
+import com.torderix.backend.HomeEndpoints;
 import com.torderix.metro.R;
 import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.metro.city.SelectCityActivity;
@@ -33,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -125,6 +130,31 @@ public class HomePagesTest {
         HomeTestSupport.drag(home.getView().findViewById(R.id.refresh_layout), 1500, 900);
         // the last page (3 more) ends the feed with the footer
         await(() -> list.getAdapter().getItemCount() == 14);
+    }
+
+    @Test
+    public void taiyuanFeedKeepsItsItemsWhenLoadingMoreFailsAndLoadsThemOnTheNextPull() {
+        Application app = BizTestSupport.startApp();
+        openCityTab(app, 1401, "太原", "msx://m.torderix.com/home/index?city=taiyuan");
+
+        MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        HomePageFragment home = HomeTestSupport.page(activity, HomePageFragment.class);
+        RecyclerView list = home.getView().findViewById(R.id.rv_content);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        // the next page's request breaks off once; the user pulls up again until it comes
+        BackendServer server = BackendServer.start();
+        server.on("bas/listen-scene/v2/posts/adPostsList", call -> {
+            HomeEndpoints.register(server);
+            throw new IllegalStateException("connection reset");
+        });
+        await(() -> {
+            list.scrollToPosition(9);
+            HomeTestSupport.layout(activity);
+            HomeTestSupport.drag(home.getView().findViewById(R.id.refresh_layout), 1500, 900);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return list.getAdapter().getItemCount() == 14;
+        });
     }
 
     @Test
