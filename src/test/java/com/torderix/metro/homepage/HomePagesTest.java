@@ -158,6 +158,22 @@ public class HomePagesTest {
     }
 
     @Test
+    public void leavingTheTaiyuanHomeRightAfterItsFeedShowsEndsCleanly() {
+        Application app = BizTestSupport.startApp();
+        openCityTab(app, 1401, "太原", "msx://m.torderix.com/home/index?city=taiyuan");
+
+        MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
+        HomePageFragment home = HomeTestSupport.page(activity, HomePageFragment.class);
+        RecyclerView list = home.getView().findViewById(R.id.rv_content);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        // the user leaves before the first-visit guide comes up
+        HomeTestSupport.closeAll();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(home.isAdded());
+    }
+
+    @Test
     public void changzhouHomeShowsItsBannerAndBulletins() {
         Application app = BizTestSupport.startApp();
         BizEndpoints.publishMenu("BWTHomePage", homeMenu(16));
