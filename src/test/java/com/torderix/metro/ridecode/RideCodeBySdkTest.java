@@ -180,4 +180,22 @@ public class RideCodeBySdkTest {
         Intent addCard = Router.getInstance().parseIntent(Router.getInstance().buildWithUrl(RouteConsts.URL_ADD_BANK_CARD), null, page);
         UserTestSupport.nextStarted(addCard.getComponent().getClassName());
     }
+
+    @Test
+    public void oneTapOnRetryAfterAFailedLoadShowsTheCode() {
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000014");
+        account.remainCharge = 0;
+
+        RideCodeActivity page = UserTestSupport.open("msx://m.torderix.com/ridecode/sdk", RideCodeActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
+        await(() -> UserTestSupport.findText(UserTestSupport.latestDialog(), "请先绑定银行卡或充值") != null);
+        UserTestSupport.clickText(UserTestSupport.latestDialog(), "取消");
+
+        // the rider tops up elsewhere and taps retry once
+        account.remainCharge = 500;
+        page.findViewById(com.torderix.metro.ridecodebysdk.R.id.btn_login).performClick();
+        View codeLayout = page.findViewById(com.torderix.metro.ridecodebysdk.R.id.cl_code_layout);
+        await(() -> RideTestSupport.latestCodeFile() != null && codeLayout.getVisibility() == View.VISIBLE);
+    }
 }
