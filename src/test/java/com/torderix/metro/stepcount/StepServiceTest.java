@@ -59,6 +59,8 @@ public class StepServiceTest {
         assertEquals(StepService.class.getName(), started.getComponent().getClassName());
         ServiceController<StepService> service = Robolectric.buildService(StepService.class, started).create().startCommand(0, 1);
         await(() -> !sensors.getListeners().isEmpty());
+        // the day's stored total stays while the service counts: the process may be killed before the first save
+        assertEquals(100, SPUtil.getInt(app, "bwtstepcount", key, 0));
 
         // ten steps, half a second apart: the pull of each stride peaks above gravity and falls back
         long time = 1_000_000_000L;
