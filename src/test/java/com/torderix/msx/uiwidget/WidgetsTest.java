@@ -132,6 +132,21 @@ public class WidgetsTest {
     }
 
     @Test
+    public void noticesClearedWhilePlayingLeaveTheEmptyHint() {
+        Activity activity = HomeTestSupport.open(Activity.class, null);
+        NoticeView notice = new NoticeView(activity);
+        show(activity, notice);
+        notice.setNotices(json("[{\"id\":\"n1\",\"msg_title\":\"临时停运\"},{\"id\":\"n2\",\"msg_title\":\"恢复运营\"}]",
+                new TypeToken<List<NoticeEntity>>() {
+                }));
+        notice.startPlaying();
+
+        notice.setNotices(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertEquals(View.VISIBLE, notice.findViewById(R.id.uibiz_tv_empty).getVisibility());
+    }
+
+    @Test
     public void toolbarReportsItsElementsAndWeatherComesFromTheBackend() {
         BizTestSupport.startApp();
         Activity activity = HomeTestSupport.open(Activity.class, null);
