@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torderix.backend.Accounts;
 import com.torderix.backend.BackendServer;
 import com.torderix.backend.RideEndpoints;
@@ -30,6 +31,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -133,6 +136,29 @@ public class TravelSdkTest {
         await(() -> uploaded[0] != null);
         assertEquals(Boolean.TRUE, uploaded[0]);
         assertEquals("getQrCode ok 0100\n", RideEndpoints.uploadedLogs(account.userId).get(0));
+    }
+
+    @Test
+    public void aSignInPageAnsweringForThePlatformFailsTheCode() throws Exception {
+        Application app = RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000044");
+        RideEndpoints.verifyCode(code(request(account.userId, "0100")));
+
+        // a Wi-Fi sign-in page answers in the platform's place when the rule is due
+        HttpServer portal = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        portal.createContext("/", exchange -> {
+            byte[] page = "<html>sign in</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        portal.start();
+        String key = RequestInfoWrapper.of(account.userId, "0001").getKeyQrCodeAuth();
+        PersistenceHelper.getInstance().getQrCodeAuthResult(key).setRuleRefreshTime(String.valueOf(System.currentTimeMillis() - 1000));
+        PersistenceHelper.getInstance().commit();
+        SPUtil.put(app, "bwtdomen", "msxdomen", "http://127.0.0.1:" + portal.getAddress().getPort() + "/");
+        assertEquals("10002 服务异常", request(account.userId, "0100")[0]);
+        portal.stop(0);
     }
 
     @Test
