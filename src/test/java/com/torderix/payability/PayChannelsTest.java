@@ -12,6 +12,7 @@ import com.alipay.sdk.app.PayTask;
 import com.lannotia.app.wxapi.CMBPayEntryActivity;
 import com.lannotia.app.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelbiz.WXOpenBusinessWebview;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.qrcodepay.PayTestSupport;
@@ -87,6 +88,15 @@ public class PayChannelsTest {
         resp.errCode = BaseResp.ErrCode.ERR_OK;
         entry.onResp(resp);
         assertEquals("1/2 ok 支付成功", results.get(2));
+    }
+
+    @Test
+    public void wechatSignCancelComesBackThroughItsEntryPage() {
+        WXPayEntryActivity entry = Robolectric.buildActivity(WXPayEntryActivity.class, new Intent()).setup().get();
+        WXOpenBusinessWebview.Resp resp = new WXOpenBusinessWebview.Resp();
+        resp.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        entry.onResp(resp);
+        assertEquals("6/1 USER_CANCEL", results.get(0));
     }
 
     @Test
