@@ -16,8 +16,10 @@ import com.torderix.qrcodepay.business.migrate.initiativescan.InitiativeScanConf
 import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeScanActivity;
 import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeScanConfirmActivity;
 import com.torderix.qrcodepay.business.migrate.initiativescan.views.InitiativeScanResultActivity;
+import com.torderix.qrcodepay.entity.InitiativeScanPayeeInfo;
 import com.torderix.qrcodepay.entity.InitiativeScanResultResponse;
 import com.torderix.qrcodepay.utils.WtPayPasswordBoardDialog;
+import com.torderix.router.Router;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,5 +67,39 @@ public class InitiativePayTest {
         TextView payee = result.findViewById(R.id.tvOrderInfo);
         BizTestSupport.await(() -> "测试商户".equals(payee.getText().toString()));
         assertTrue(((TextView) result.findViewById(R.id.tvPrice)).getText().toString().contains("12.50"));
+    }
+
+    /** A shop code the platform sends without coupon info: confirming its amount still opens the password board. */
+    private static void confirmOpensPasswordBoard(String presetAmount, String typedAmount) {
+        PayTestSupport.startSignedIn("13800000302");
+        InitiativeScanPayeeInfo payee = new InitiativeScanPayeeInfo();
+        payee.setName("测试商户");
+        InitiativeScanResultResponse order = new InitiativeScanResultResponse();
+        order.setOrder_batch("B0302");
+        order.setTxn_amt(presetAmount);
+        order.setCurrency_code("156");
+        order.setPay_check_type("0");
+        order.setMerchant_id("M001");
+        order.setPayee_info(payee);
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/payqrcode/initiative_confirm")
+                .withParcelable(InitiativeScanActivity.SCAN_RESULT, order).navigation(RuntimeEnvironment.getApplication());
+        InitiativeScanConfirmActivity confirm = PayTestSupport.next(InitiativeScanConfirmActivity.class);
+        BizTestSupport.await(() -> ReflectionHelpers.getField(confirm, "mPayStyle") != null);
+
+        if (typedAmount != null) {
+            ((EditText) confirm.findViewById(R.id.etAmount)).setText(typedAmount);
+        }
+        confirm.findViewById(R.id.btnConfirmPay).performClick();
+        BizTestSupport.await(() -> ShadowDialog.getLatestDialog() instanceof WtPayPasswordBoardDialog && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void presetAmountWithoutCouponInfoOpensPasswordBoard() {
+        confirmOpensPasswordBoard("1250", null);
+    }
+
+    @Test
+    public void typedAmountWithoutCouponInfoOpensPasswordBoard() {
+        confirmOpensPasswordBoard("", "12.5");
     }
 }
