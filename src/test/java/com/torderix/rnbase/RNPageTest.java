@@ -76,4 +76,23 @@ public class RNPageTest {
         assertEquals("account", root.getJSModuleName());
         assertSame(host, root.getReactInstanceManager().getCurrentReactContext().getCurrentActivity());
     }
+
+    @Test
+    public void rnFragmentShowsTheBundleThatLoadsAfterItsScreenIsUp() {
+        BizTestSupport.startApp();
+        // this page takes the preloaded host, so the fragment's host loads only after it is added
+        openAccountPage();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        BwtRNFragment fragment = new BwtRNFragment();
+        Bundle arguments = new Bundle();
+        arguments.putString("bundlename", "account");
+        fragment.setArguments(arguments);
+
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        BizTestSupport.idle();
+
+        ReactRootView root = (ReactRootView) fragment.getView();
+        assertEquals("account", root.getJSModuleName());
+        assertSame(root, ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0));
+    }
 }
