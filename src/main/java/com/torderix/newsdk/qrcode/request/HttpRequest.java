@@ -1,5 +1,6 @@
 package com.torderix.newsdk.qrcode.request;
 
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 import com.torderix.newsdk.qrcode.entity.BaseResponse;
 import com.torderix.newsdk.qrcode.http.Listeners;
@@ -103,6 +104,8 @@ public class HttpRequest<T> {
             return answer;
         } catch (IOException e) {
             throw new NetworkErrorResponse(e);
+        } catch (JsonParseException e) {
+            throw new ErrorResponse(ErrorCode.SERVER_ERROR.getCode(), ErrorCode.SERVER_ERROR.getMessage());
         }
     }
 }
