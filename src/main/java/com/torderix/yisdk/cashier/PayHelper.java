@@ -85,14 +85,18 @@ public class PayHelper {
 
     /**
      * Each parked callback fires at most once because it is cleared before onSuccess runs, so a
-     * repeated response is ignored. Any response is reported as success with its extMsg, and resp
-     * must be a WXLaunchMiniProgram.Resp for the cast.
+     * repeated response is ignored. A response with ERR_OK is reported as success with its extMsg,
+     * any other as a failure, and resp must be a WXLaunchMiniProgram.Resp for the cast.
      */
     public static void onWxResponse(BaseResp resp) {
         if (NullChecks.isAllNotEmpty(resp, pendingCallback)) {
             PayCallback payCallback = pendingCallback;
             pendingCallback = null;
-            payCallback.onSuccess(((WXLaunchMiniProgram.Resp) resp).extMsg);
+            if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
+                payCallback.onSuccess(((WXLaunchMiniProgram.Resp) resp).extMsg);
+            } else {
+                payCallback.onFail(resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL ? PayResultCode.USER_CANCEL : PayResultCode.FAILED, "签约失败");
+            }
         }
     }
 }
