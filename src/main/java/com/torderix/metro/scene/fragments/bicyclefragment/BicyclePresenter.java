@@ -360,9 +360,10 @@ public class BicyclePresenter extends BicycleContract.Presenter {
                         getView().displayBicycleMarker(options);
                     }
                 }, new Consumer<Throwable>() {
-                    // Errors are dropped silently, and the map keeps its previous markers.
+                    // Errors are only logged, and the map keeps its previous markers.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        Log.d(TAG, "--> Consumer " + throwable.getMessage());
                     }
                 });
         addDisposable(mBicycleDisposable);
