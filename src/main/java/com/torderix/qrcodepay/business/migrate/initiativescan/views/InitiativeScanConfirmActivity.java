@@ -88,6 +88,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
     private InitiativeScanConfirmContract.Presenter mPresenter;
     private AuthCodeDialog mBindCardDialog;
     private WtPayPasswordBoardDialog mBoardDialog;
+    private int mVerifyType;
     /**
      * 调起绑卡页面
      */
@@ -575,6 +576,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
 
     private void showMsgVerifyCodeDialog(final int type) {
         String phone = UserManager.getInstance(this).getUserInfo().getMobile();
+        mVerifyType = type;
 
         // Built once and reused; later calls clear the input and refresh the phone text before
         // showing it again.
@@ -590,7 +592,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
                         @Override
                         public void returnPassword(String password) {
                             if (!StringUtil.isEmpty(password)) {
-                                mPresenter.verifyMsgPass(type, password);
+                                mPresenter.verifyMsgPass(mVerifyType, password);
                             }
                         }
 
