@@ -935,6 +935,9 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
         mHandler.post(new Runnable() {
             @Override
             public void run() {
+                if (getView() == null) {
+                    return;
+                }
                 getView().showReportDialog(code);
                 showLoadQrCodeFail(msg);
             }
@@ -966,6 +969,9 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
+                    if (getView() == null) {
+                        return;
+                    }
                     getView().dismissDialog();
                     getView().showAlertDialog(mContext.getResources().getString(R.string.ride_dialog_tips), mContext.getResources().getString(R.string.ride_request_fail_no_net),
                         new CharSequence[]{mContext.getResources().getString(R.string.bwt_confirm)},
