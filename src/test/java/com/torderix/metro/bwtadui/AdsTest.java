@@ -18,8 +18,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.torderix.backend.HomeEndpoints;
 import com.torderix.metro.basebiz.BizTestSupport;
+import com.torderix.metro.bwtadui.api.entity.UpdateAdvertInfo;
 import com.torderix.metro.bwtadui.cycleview.ImageCycleView;
 import com.torderix.metro.bwtadui.cycleview.SplashView;
+import com.torderix.metro.bwtadui.data.db.UpdateAdvertDao;
 import com.torderix.metro.lanuch.LanuchActivity;
 import com.torderix.metro.R;
 import com.torderix.metro.tabindicator.HomeTestSupport;
@@ -125,5 +127,24 @@ public class AdsTest {
         banner.setSpaceId("MSX_BN_99999");
         await(() -> banner.getChildAt(0).getVisibility() == View.VISIBLE && banner.getChildAt(1).getVisibility() == View.GONE);
         assertEquals(View.VISIBLE, banner.getVisibility());
+    }
+
+    @Test
+    public void eventsReportedDuringAnUploadAreKeptForTheNext() {
+        Application app = BizTestSupport.startApp();
+        // past 99 events an upload is due at once, and more events come in while it runs
+        for (int i = 0; i < 110; i++) {
+            TorderixAdManager.getInstance().addLogs(1, "ad_test_burst", "MSX_BN_TEST1", 903);
+        }
+        // once the batch sent is deleted, every event is either at the ad service or still waiting
+        await(() -> stored(app, 1) == 0 && HomeEndpoints.adEvents("ad_test_burst", 1) + stored(app, 0) == 110);
+    }
+
+    private static int stored(Application app, int scope) {
+        int count = 0;
+        for (UpdateAdvertInfo info : UpdateAdvertDao.getInstance(app).getNeedUploadInfos(scope)) {
+            count += info.getCount();
+        }
+        return count;
     }
 }
