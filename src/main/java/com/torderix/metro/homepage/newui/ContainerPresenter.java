@@ -459,10 +459,10 @@ public class ContainerPresenter extends ContainerContract.Presenter {
         String content = "系统检测到您当前所在城市为“" + locationCityInfo.getCityName() + "”,\n" + "是否前往？";
         //2.将特定文字加入颜色
         SpannableString spannableString = new SpannableString(content);
-        spannableString.setSpan(new ForegroundColorSpan(0xFF489EFF), 6, locationCityInfo.getCityName().length() + 6 + 2, 0);
+        spannableString.setSpan(new ForegroundColorSpan(0xFF489EFF), 13, locationCityInfo.getCityName().length() + 13 + 2, 0);
         //3.展示对话框
         new BwtAlertDialog.Builder(mContext)
-                .setMessage(content)
+                .setMessage(spannableString)
                 .setButtons(new CharSequence[]{"取消", "前往"}, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
