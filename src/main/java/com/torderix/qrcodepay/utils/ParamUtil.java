@@ -50,8 +50,7 @@ public class ParamUtil {
             }
 
             // Matches by substring of the ComponentName string, not by equality.
-            boolean JpActivity = list.get(0).topActivity.toString().contains(activityName);
-            return JpActivity;
+            return list.get(0).topActivity.toString().contains(activityName);
         }
         return false;
     }
