@@ -144,7 +144,7 @@ public class PayManagerPresenter extends PayManagerContract.Presenter {
     public void getModuleInfo() {
         // The page name must stay identical to the one checked in onModuleParamsEvent.
         ModuleResult moduleResult = CommBizManager.getInstance().getModuleInfoByPageName(mContext, "BWTPayManager");
-        ((PayManagerContract.View) getView()).setModuleListInfos(moduleResult.getModuleInfos());
+        getView().setModuleListInfos(moduleResult.getModuleInfos());
     }
 
     @Override
@@ -166,7 +166,7 @@ public class PayManagerPresenter extends PayManagerContract.Presenter {
                           // Cached as JSON under payment/qrpass so getConsumeStatus can show it
                           // right away on a later entry.
                           SPUtil.put(mContext, "payment", "qrpass", new Gson().toJson(baseResponse));
-                          ((PayManagerContract.View) getView()).returnConsumeStatus(baseResponse);
+                          getView().returnConsumeStatus(baseResponse);
                       }
                   }
                 }, new BaseApiErrorConsumer<Throwable>(mContext, getView()) {
@@ -233,13 +233,13 @@ public class PayManagerPresenter extends PayManagerContract.Presenter {
         // Success opens the password board, and "0700" and "0799" go to their own flows. Any other
         // code clears the view status with null and toasts the server message.
         if(consumeReadyStatusEntity.isSuccessfull())    {
-            ((PayManagerContract.View) getView()).showPasswordBoardDialog(mContext.getResources().getString(R.string.qrpay_reset_dialog_title),"");
+            getView().showPasswordBoardDialog(mContext.getResources().getString(R.string.qrpay_reset_dialog_title),"");
         } else if(consumeReadyStatusEntity.getErrcode().equals("0700"))    {   //用户实名信息未完成
-            ((PayManagerContract.View) getView()).doCusumeReadyNoVerify();
+            getView().doCusumeReadyNoVerify();
         } else if(consumeReadyStatusEntity.getErrcode().equals("0799"))   {   //用户未绑定银行卡
-            ((PayManagerContract.View) getView()).doCusumeReadyNoBindBankcard();
+            getView().doCusumeReadyNoBindBankcard();
         } else{
-            ((PayManagerContract.View) getView()).returnConsumeStatus(null);
+            getView().returnConsumeStatus(null);
             getView().toastMessage(consumeReadyStatusEntity.getErrmsg());
         }
     }
@@ -260,7 +260,7 @@ public class PayManagerPresenter extends PayManagerContract.Presenter {
         }.getType();
         BaseResponse<ConsumeReadyStatusEntity> readyStatusEntity = new Gson().fromJson(result, type);
         if (readyStatusEntity!= null && readyStatusEntity.getResult()!= null) {
-            ((PayManagerContract.View) getView()).returnConsumeStatus(readyStatusEntity);
+            getView().returnConsumeStatus(readyStatusEntity);
         }
         // Always refreshes from the server after any cached status is shown, so the view can
         // receive returnConsumeStatus twice.
@@ -336,7 +336,7 @@ public class PayManagerPresenter extends PayManagerContract.Presenter {
         if (event.success
                 && event.pageUrl.equals("BWTPayManager")) {
             ModuleResult moduleResult = event.moduleResult;
-            ((PayManagerContract.View) getView()).setModuleListInfos(moduleResult.getModuleInfos());
+            getView().setModuleListInfos(moduleResult.getModuleInfos());
         }
     }
 
