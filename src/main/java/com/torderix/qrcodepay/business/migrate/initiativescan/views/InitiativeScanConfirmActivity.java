@@ -449,7 +449,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
                 if (StringUtil.isEmpty(result.getTxn_amt())) {
                     // Same yuan-to-cents truncation as in the password callback; only used when no
                     // amount was recorded in the result.
-                    amount = (float) Float.parseFloat(etAmount.getText().toString()) * 100 + "";
+                    amount = Float.parseFloat(etAmount.getText().toString()) * 100 + "";
                     if (amount.contains(".")) {
                         amount = amount.substring(0, amount.lastIndexOf("."));
                     }
@@ -638,7 +638,7 @@ public class InitiativeScanConfirmActivity extends BaseActivity implements View.
                                     // Float.toString always contains a point, such as "1250.0" for
                                     // "12.5", so cutting at the last point leaves whole cents
                                     // ("1250") without rounding.
-                                    amount = (float) Float.parseFloat(etAmount.getText().toString()) * 100 + "";
+                                    amount = Float.parseFloat(etAmount.getText().toString()) * 100 + "";
                                     if (amount.contains(".")) {
                                         amount = amount.substring(0, amount.lastIndexOf("."));
                                     }
