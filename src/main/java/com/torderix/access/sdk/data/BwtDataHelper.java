@@ -431,7 +431,7 @@ public class BwtDataHelper {
     private static void logRideCodeInternal(String key, String info) {
         // Without an application context the write is dropped silently.
         if (getContext() == null) return;
-        PrefsStore.put(getContext(), "YI1.6.3.1bwt_ridecode", key, (Object) info);
+        PrefsStore.put(getContext(), "YI1.6.3.1bwt_ridecode", key, info);
     }
 
     /**
@@ -457,7 +457,7 @@ public class BwtDataHelper {
 
     private static void logRideCodeH5(String key, String info) {
         if (getContext() == null) return;
-        PrefsStore.put(getContext(), "YI1.6.3.1bwt_ridecode_h5", key, (Object) info);
+        PrefsStore.put(getContext(), "YI1.6.3.1bwt_ridecode_h5", key, info);
     }
 
 
