@@ -92,7 +92,7 @@ public class DaDuHuiActivityHelper implements IDaDuHui {
 
     private void logCare(String s, String... params) {
         String logMsg = "";
-        if (NullChecks.isNotEmpty((Object) params)) {
+        if (NullChecks.isNotEmpty(params)) {
             for (String param : params) {
                 logMsg += param + " | ";
             }
@@ -102,7 +102,7 @@ public class DaDuHuiActivityHelper implements IDaDuHui {
 
     private void logNotToMind(String s, String... params) {
         String logMsg = "";
-        if (NullChecks.isNotEmpty((Object) params)) {
+        if (NullChecks.isNotEmpty(params)) {
             for (String param : params) {
                 logMsg = NullChecks.concat(param, " | ");
             }
