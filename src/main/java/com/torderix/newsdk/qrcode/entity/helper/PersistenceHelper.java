@@ -69,7 +69,7 @@ public class PersistenceHelper {
             if (value == null) {
                 mSessionAuthResultMap.remove(key);
                 strImageMap.remove(key);
-                DataStore.saveSessionAuth(key, (SessionAuthResult) null);
+                DataStore.saveSessionAuth(key, null);
             } else {
                 // 只给发生数据变化的对象做持久化
                 String newImage = JsonUtil.toJson(value);
@@ -90,7 +90,7 @@ public class PersistenceHelper {
             if (value == null) {
                 mQrCodeAuthResultMap.remove(key);
                 strImageMap.remove(key);
-                DataStore.saveQrCodeAuth(key, (QrCodeAuthResult) null);
+                DataStore.saveQrCodeAuth(key, null);
             } else {
                 // 只给发生数据变化的对象做持久化
                 String newImage = JsonUtil.toJson(value);
@@ -141,7 +141,7 @@ public class PersistenceHelper {
             } else {
                 mSessionAuthResultMap.remove(key);
                 strImageMap.remove(key);
-                DataStore.saveSessionAuth(key, (SessionAuthResult) null);
+                DataStore.saveSessionAuth(key, null);
             }
         }
         return this;
