@@ -236,8 +236,8 @@ public class PassivityScanBusActivity extends BaseActivity implements PassivityS
                 actualHeight);
         layoutParam.setMargins(DensityUtil.dp2px(this, 10), DensityUtil.dp2px(this, 4),
                 DensityUtil.dp2px(this, 10), 0);
-        // The rule value 3 is RelativeLayout.BELOW, so the banner sits under the top bar.
-        layoutParam.addRule(3, R.id.topbar_qrpay_header);
+        // The banner sits under the top bar.
+        layoutParam.addRule(RelativeLayout.BELOW, R.id.topbar_qrpay_header);
         mIcvBanner.setLayoutParams(layoutParam);
         mIcvBanner.setDefaultImage(R.mipmap.qrpay_ic_ad_default);
         mIcvBanner.setyuanJiao(true);
