@@ -411,7 +411,7 @@ public class BwtPayManager {
         req.userName = "gh_xxxxxxxxxxxx";  // 填小程序原始id
         req.path = entrustWebId;                  //拉起小程序页面的可带参路径，不填默认拉起小程序首页
         // Chosen by the debug flag set at module init.
-        req.miniprogramType = debug ? 2 : 0;
+        req.miniprogramType = debug ? WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW : WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         mWechatApi.sendReq(req);
     }
 
