@@ -84,10 +84,9 @@ public class BwtPayManager {
     private CMBApi mCMBApi;
     /**
      * Set just before each CMB pay or sign starts and read when a CMB response arrives, so results
-     * are tagged with whichever CMB flow started last. It starts at 0, the same value as
-     * PAY_TYPE_UNKNOWN.
+     * are tagged with whichever CMB flow started last. It starts at PAY_TYPE_UNKNOWN.
      */
-    private int mCmbPayType = 0;
+    private int mCmbPayType = PAY_TYPE_UNKNOWN;
     private IWXAPI mWechatApi;
     /**
      * One worker thread runs every blocking Alipay call in order, so two quick requests never run
