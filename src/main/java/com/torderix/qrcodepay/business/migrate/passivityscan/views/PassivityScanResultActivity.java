@@ -14,6 +14,7 @@ import com.torderix.metro.base.BaseActivity;
 import com.torderix.metro.tools.StringUtil;
 import com.torderix.metro.uikit.BwtTopBarView;
 import com.torderix.qrcodepay.R;
+import com.torderix.qrcodepay.R2;
 import com.torderix.qrcodepay.business.migrate.passivityscan.PassivitySacnResultContract;
 import com.torderix.qrcodepay.business.migrate.passivityscan.presenter.PassivityScanResultPresenter;
 import com.torderix.qrcodepay.entity.ConsumptionResultResponse;
@@ -30,11 +31,11 @@ public class PassivityScanResultActivity extends BaseActivity implements Passivi
     @BindView(1725)
     BwtTopBarView mTopBar;
 
-    @BindView(1507)
+    @BindView(R2.id.ivStatus)
     ImageView ivStatus;
-    @BindView(1543)
+    @BindView(R2.id.llResult)
     LinearLayout llResult;
-    @BindView(1544)
+    @BindView(R2.id.llStatus)
     LinearLayout llStatus;
     @BindView(1703)
     ScrollView svView;
