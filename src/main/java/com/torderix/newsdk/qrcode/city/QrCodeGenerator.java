@@ -23,7 +23,6 @@ import com.torderix.newsdk.qrcode.error.ErrorResponse;
 import com.torderix.newsdk.qrcode.function.Consumer1;
 import com.torderix.newsdk.qrcode.function.Consumer2;
 import com.torderix.newsdk.qrcode.function.Consumer3;
-import com.torderix.newsdk.qrcode.function.StringSupplier;
 import com.torderix.newsdk.qrcode.http.RequestException;
 import com.torderix.newsdk.qrcode.module.script.JsCodeProvider;
 import com.torderix.newsdk.qrcode.module.type.BundleType;
@@ -259,9 +258,7 @@ public class QrCodeGenerator extends BaseCityClient {
         Consumer2<String, String> onFailure = (errCode, errMsg) -> onOnLineFail(state, requestInfo, appAuthCallBack, qrCodeCallBack, errCode, errMsg);
 
         // The request is run once here. Retries happen only through onOnLineFail.
-        final Runnable generateOnLineQrCode = () -> generateOnLineQrCode(requestInfo, certInfo, appAuthCallBack, onSuccess, onFailure);
-
-        generateOnLineQrCode.run();
+        generateOnLineQrCode(requestInfo, certInfo, appAuthCallBack, onSuccess, onFailure);
     }
 
     private static void onOnLineQrCodeSuccess(RequestInfoWrapper requestInfo, OnGetQrCodeCallBack qrCodeCallBack, QrCodeResult qrCodeResult) {
@@ -324,8 +321,7 @@ public class QrCodeGenerator extends BaseCityClient {
         // is reported as NET_ERROR, and its cause is not passed on.
         if (error instanceof ErrorResponse) {
             ErrorResponse errorResponse = (ErrorResponse) error;
-            Runnable notifyErrorResponse = () -> notifyErrorResponse(onFailure, errorResponse);
-            notifyErrorResponse.run();
+            notifyErrorResponse(onFailure, errorResponse);
         } else {
             error.getCause();
             ErrorCode errorCode = ErrorCode.NET_ERROR;
@@ -354,14 +350,11 @@ public class QrCodeGenerator extends BaseCityClient {
             return;
         }
 
-        StringSupplier getCertJs = () -> getCertJs(certInfo);
-        StringSupplier getCriterionQrCode = () -> getCriterionQrCode(certInfo);
-
         // The JS embedded in the cert is preferred. The criterion JS is fetched only when that is
         // empty. With neither, the native generator below is used.
-        String js = getCertJs.get();
+        String js = getCertJs(certInfo);
         if (SessionManager.isEmpty(js)) {
-            js = getCriterionQrCode.get();
+            js = getCriterionQrCode(certInfo);
         }
         //使用js
         if (SessionManager.isNotEmpty(js)) {
