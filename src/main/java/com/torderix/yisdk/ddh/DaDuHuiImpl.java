@@ -29,7 +29,7 @@ public class DaDuHuiImpl implements IDaDuHui{
     }
 
     @Override
-    public void OnBlueToothQrGetCodeError(String str) {
+    public void OnBlueToothQrGetCodeError(String errorMsg) {
 
     }
 
