@@ -63,9 +63,9 @@ public class ShapeCodePopWindow {
         mIvQrCode.setImageBitmap(builder.mShapeView);
         // This rotates the image from 0 to 90 degrees over 500 ms. The text view below gets the
         // same turn.
-        ObjectAnimator alpha = ObjectAnimator.ofFloat(mIvQrCode, "rotation", 0, 90);
-        alpha.setDuration(500);
-        alpha.start();
+        ObjectAnimator rotation = ObjectAnimator.ofFloat(mIvQrCode, "rotation", 0, 90);
+        rotation.setDuration(500);
+        rotation.start();
 
         mTvShapeCode = (TextView) mPopupWindow.getContentView().findViewById(R.id.tv_qrpay_shape_num);
 
@@ -87,9 +87,9 @@ public class ShapeCodePopWindow {
             partShapeCode = partShapeCode.substring(0, 14) + " " + partShapeCode.substring(14);
         }
         mTvShapeCode.setText(partShapeCode);
-        alpha = ObjectAnimator.ofFloat(mTvShapeCode, "rotation", 0, 90);
-        alpha.setDuration(500);
-        alpha.start();
+        rotation = ObjectAnimator.ofFloat(mTvShapeCode, "rotation", 0, 90);
+        rotation.setDuration(500);
+        rotation.start();
 
         /**
          * 点击弹窗任意区域关闭弹窗
