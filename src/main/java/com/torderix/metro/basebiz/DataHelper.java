@@ -55,7 +55,7 @@ public class DataHelper {
     }
 
     public static NCHealthEntry getNCHealth(Context context, String city_id) {
-        String json = (String) SPUtil.getString(context, SP_FILE_NAME_NCHEALTH, "nchealth" + city_id, "");
+        String json = SPUtil.getString(context, SP_FILE_NAME_NCHEALTH, "nchealth" + city_id, "");
         if (!TextUtils.isEmpty(json)) {
             NCHealthEntry info = mGson.fromJson(json, NCHealthEntry.class);
             return info;
@@ -331,7 +331,7 @@ public class DataHelper {
     }
 
     public static UserDeviceInfo getDeviceInfo(Context context) {
-        String json = (String) SPUtil.getString(context, SP_FILE_NAME, SP_KEY_NAME_DEVICEINFO, "");
+        String json = SPUtil.getString(context, SP_FILE_NAME, SP_KEY_NAME_DEVICEINFO, "");
         if (TextUtils.isEmpty(json)) {
             return null;
         }
@@ -340,8 +340,8 @@ public class DataHelper {
     }
 
     public static String[] getLocation(Context context) {
-        String lng = (String) SPUtil.getString(context, "torderix_location", "lng", "");
-        String lat = (String) SPUtil.getString(context, "torderix_location", "lat", "");
+        String lng = SPUtil.getString(context, "torderix_location", "lng", "");
+        String lat = SPUtil.getString(context, "torderix_location", "lat", "");
         return new String[]{lng, lat};
     }
 

@@ -10,7 +10,7 @@ public class BwtAutoModuleRearInitHelper {
 
     public static void  RearInitModule(Context context){
 
-        boolean isAgree =  (boolean) SPUtil.getBoolean(context, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, false);
+        boolean isAgree =  SPUtil.getBoolean(context, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, false);
         BwtAutoModuleRegister.getInstance().setAgreeProtocol(isAgree);
         if(isAgree) {
             // 初始化后期模块

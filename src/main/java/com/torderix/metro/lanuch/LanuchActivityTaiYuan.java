@@ -99,7 +99,7 @@ public class LanuchActivityTaiYuan extends BaseActivity {
             return false;
         }
         //是否同意用户协议
-        boolean isAgree =  (boolean) SPUtil.getBoolean(this, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, false);
+        boolean isAgree =  SPUtil.getBoolean(this, LoginConstants.LOGIN_SP_FILE_NAME, LoginConstants.LOGIN_SP_AGREEMENT_KEY_NEW, false);
         if (!isAgree) {
             PermissionManager.getInstance().showPrivacyDialog(this, new AgreementPopDialog.OnDisAgreeQuitListener() {
                 @Override
