@@ -218,7 +218,7 @@ public class ContainerAdapter extends BaseMultiItemQuickAdapter<ModuleGroupV3, B
         OnListItemClickListener listener = new OnListItemClickListener() {
             @Override
             public void onItemClick(int position) {
-                final ModuleItemV3 itemV3 = (ModuleItemV3) item.getItemList().get(position);
+                final ModuleItemV3 itemV3 = item.getItemList().get(position);
                 //首页菜单统计
                 Util.addStatistics(itemV3.getItemCode());
 
@@ -403,7 +403,7 @@ public class ContainerAdapter extends BaseMultiItemQuickAdapter<ModuleGroupV3, B
                 newsView.setOnListItemClickListener(new OnListItemClickListener() {
                     @Override
                     public void onItemClick(int position) {
-                        NewsEntity newsEntity = (NewsEntity) item.getBizNews().get(position);
+                        NewsEntity newsEntity = item.getBizNews().get(position);
                         Router.getInstance().buildWithUrl(newsEntity.getUrl()).navigation();
                     }
                 });

@@ -14,7 +14,6 @@ import com.torderix.metro.R;
 import com.torderix.metro.base.mvp.consumer.BaseApiResultConsumer;
 import com.torderix.metro.basebiz.CommBizManager;
 import com.torderix.metro.basebiz.api.entity.ModuleGroupV3;
-import com.torderix.metro.basebiz.api.entity.ModuleItemV3;
 import com.torderix.metro.basebiz.api.entity.NewsEntity;
 import com.torderix.metro.basebiz.api.entity.NewsTagEntity;
 import com.torderix.metro.basebiz.api.entity.NewsTagWithListEntity;
@@ -511,7 +510,7 @@ public class ContainerPresenter extends ContainerContract.Presenter {
             if (moduleGroup.getAppAssociate() == 22) {
                 boolean hasItems = !moduleGroup.getItemList().isEmpty();
                 if (CityManager.getCurrCityId() == 3202) {
-                    getView().showWifiStatus(hasItems, hasItems ? ((ModuleItemV3) moduleGroup.getItemList().get(0)).getRemark() : null);
+                    getView().showWifiStatus(hasItems, hasItems ? moduleGroup.getItemList().get(0).getRemark() : null);
                 }
             }
 
