@@ -524,13 +524,13 @@ public class ContainerPresenter extends ContainerContract.Presenter {
         }
     }
 
-    private void checkTargetItem(List<ModuleGroupV3> moduleGroupV3){
+    private void checkTargetItem(List<ModuleGroupV3> moduleGroups){
         // Each matching group fires a request. getNews disposes the previous one, so several type
         // 25 or 10 groups collapse into the last request.
-        for (ModuleGroupV3 moduleGroupV31: moduleGroupV3) {
-            if (moduleGroupV31.getItemType() == 24) {
+        for (ModuleGroupV3 moduleGroup: moduleGroups) {
+            if (moduleGroup.getItemType() == 24) {
                 getNewsTag();
-            }else if (moduleGroupV31.getItemType() == 25 || moduleGroupV31.getItemType() == 10){
+            }else if (moduleGroup.getItemType() == 25 || moduleGroup.getItemType() == 10){
                 getNews("");
             }
         }
