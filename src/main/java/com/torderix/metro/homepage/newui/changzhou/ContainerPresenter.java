@@ -403,12 +403,12 @@ public class ContainerPresenter extends ContainerContract.Presenter {
     private void refreshRedDot() {
         // Only runs when XbKvUtil reports a login, because the request needs its session id.
         if (XbKvUtil.getInstance(mContext).isLogin()) {
-            String season = XbKvUtil.getInstance(mContext).getSessionId();
-            RequestBody requestBody = XbNetUtil.getRequestBodyWithSession(season, TOKEN);
+            String sessionId = XbKvUtil.getInstance(mContext).getSessionId();
+            RequestBody requestBody = XbNetUtil.getRequestBodyWithSession(sessionId, TOKEN);
             // The view is captured when the request starts, and null is checked on it before use.
             // On failure the red dot is hidden.
             final ContainerContract.View view = getView();
-            XbApi.getUnreadCount(requestBody, season, TOKEN)
+            XbApi.getUnreadCount(requestBody, sessionId, TOKEN)
                     .subscribe(new Consumer<BaseXbResp<UnreadCountResp>>() {
                         @Override
                         public void accept(BaseXbResp<UnreadCountResp> unreadCountRespBaseXbResp) throws Exception {
