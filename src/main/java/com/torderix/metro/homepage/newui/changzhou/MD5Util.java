@@ -24,18 +24,18 @@ public class MD5Util {
     {
     }
 
-    private static String byteArrayToHexString(byte byte0[])
+    private static String byteArrayToHexString(byte bytes[])
     {
         StringBuffer stringbuffer = new StringBuffer();
-        for(int i = 0; i < byte0.length; i++)
-            stringbuffer.append(byteToHexString(byte0[i]));
+        for(int i = 0; i < bytes.length; i++)
+            stringbuffer.append(byteToHexString(bytes[i]));
 
         return stringbuffer.toString();
     }
 
-    private static String byteToHexString(byte byte0)
+    private static String byteToHexString(byte b)
     {
-        int i = byte0;
+        int i = b;
         if(i < 0)
             i += 256;
         int j = i / 16;
@@ -43,21 +43,21 @@ public class MD5Util {
         return (new StringBuilder(String.valueOf(hexDigits[j]))).append(hexDigits[k]).toString();
     }
 
-    public static String MD5Encode(String s, String at)
+    public static String MD5Encode(String s, String charsetName)
     {
-        String s1 = null;
+        String origin = null;
         try
         {
-            s1 = new String(s);
+            origin = new String(s);
             MessageDigest messagedigest = MessageDigest.getInstance("MD5");
-            if(at == null || "".equals(at))
-                return byteArrayToHexString(messagedigest.digest(s1.getBytes()));
+            if(charsetName == null || "".equals(charsetName))
+                return byteArrayToHexString(messagedigest.digest(origin.getBytes()));
             else
-                return byteArrayToHexString(messagedigest.digest(s1.getBytes(at)));
+                return byteArrayToHexString(messagedigest.digest(origin.getBytes(charsetName)));
         }
         catch(Exception exception)
         {
-            return s1;
+            return origin;
         }
     }
 

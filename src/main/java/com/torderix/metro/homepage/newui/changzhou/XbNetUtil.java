@@ -164,21 +164,21 @@ public class XbNetUtil {
             e.printStackTrace();
             return "";
         }
-        byte[] arrayOfByte = new byte[s.toCharArray().length];
+        byte[] bytes = new byte[s.toCharArray().length];
         for (int i = 0; i < s.toCharArray().length; i++) {
-            arrayOfByte[i] = (byte) s.toCharArray()[i];
+            bytes[i] = (byte) s.toCharArray()[i];
         }
-        byte[] arrayOfByte1 = messagedigest.digest(arrayOfByte);
-        StringBuffer stringbuffer1;
-        stringbuffer1 = new StringBuffer();
-        for (int j = 0; j < arrayOfByte1.length; j++) {
-            int k = 0xff & arrayOfByte1[j];
+        byte[] digest = messagedigest.digest(bytes);
+        StringBuffer hex;
+        hex = new StringBuffer();
+        for (int j = 0; j < digest.length; j++) {
+            int k = 0xff & digest[j];
             if (k < 16)
-                stringbuffer1.append("0");
-            stringbuffer1.append(Integer.toHexString(k));
+                hex.append("0");
+            hex.append(Integer.toHexString(k));
         }
 
-        return stringbuffer1.toString();
+        return hex.toString();
     }
 
     /**
