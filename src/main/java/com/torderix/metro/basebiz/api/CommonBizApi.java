@@ -193,18 +193,18 @@ public class CommonBizApi extends BaseApi {
 
         long size = blockCount * blockSize;
 
-        long z = availCount * blockSize;
+        long availSize = availCount * blockSize;
 
-        long x = (blockCount - availCount) * blockSize;
+        long usedSize = (blockCount - availCount) * blockSize;
 
-        String blc = Formatter.formatFileSize(ctx, size);
+        String total = Formatter.formatFileSize(ctx, size);
 
-        String availAble = Formatter.formatFileSize(ctx, z);
+        String availAble = Formatter.formatFileSize(ctx, availSize);
 
-        String used = Formatter.formatFileSize(ctx, x);
+        String used = Formatter.formatFileSize(ctx, usedSize);
 
 
-        return blc + "##" + availAble + "##" + used;
+        return total + "##" + availAble + "##" + used;
 
     }
 
