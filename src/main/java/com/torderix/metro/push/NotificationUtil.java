@@ -32,7 +32,7 @@ public class NotificationUtil {
         }
         NotificationCompat.Builder mBuilder;
         String fcmChannelId = context.getResources().getString(R.string.bwt_push_channel_id);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             String channelName = context.getResources().getString(R.string.bwt_push_channel_name);
             String channelDescription = context.getResources().getString(R.string.bwt_push_channel_des);
             int channelImportance = NotificationManager.IMPORTANCE_LOW;//LOW : No Sound,TINY No Status Bar Icon.
@@ -84,7 +84,7 @@ public class NotificationUtil {
         }
         NotificationCompat.Builder mBuilder;
         String fcmChannelId = context.getResources().getString(R.string.bwt_push_channel_id);
-        if (android.os.Build.VERSION.SDK_INT >= 26) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
             String channelName = context.getResources().getString(R.string.bwt_push_channel_name);
             String channelDescription = context.getResources().getString(R.string.bwt_push_channel_des);
             int channelImportance = NotificationManager.IMPORTANCE_LOW;//LOW : No Sound,TINY No Status Bar Icon.

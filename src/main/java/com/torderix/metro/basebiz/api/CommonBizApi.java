@@ -181,7 +181,7 @@ public class CommonBizApi extends BaseApi {
         long blockCount ;
         // 获取可用的数据块数量
         long availCount;
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             blockSize = sf.getBlockSizeLong();
             blockCount=sf.getBlockCountLong();
             availCount = sf.getAvailableBlocksLong();
