@@ -137,14 +137,14 @@ public class BwtIntentService extends GTIntentService {
         }
         log("msgType = " + msgType + ", title = " + title + ", content = " + content);
 
-        if (msgType == 9 || msgType == 10) {
+        if (msgType == PushConstants.RECIVETICKET || msgType == PushConstants.UNABLETICKET) {
             SPUtil.put(context, "sp_file_bwtonticket", "info", "");
-            EventBus.getDefault().post(new CommBizEvent("BWTTorderixTicket", msgType == 9 ? customInfo : ""));
+            EventBus.getDefault().post(new CommBizEvent("BWTTorderixTicket", msgType == PushConstants.RECIVETICKET ? customInfo : ""));
             return;
         }
         EventBus.getDefault().post(new PushEvent(msgType, title, content));
 
-        if (msgType == 6) {
+        if (msgType == PushConstants.RETURN_BIKE) {
             Intent intent = routerUrlIntent("msx://m.torderix.com/bicycle/return");
             if (intent != null) {
                 showNotification(title, content, intent);
@@ -152,9 +152,9 @@ public class BwtIntentService extends GTIntentService {
             } else {
                 showNotificationJumpToMessageList(msgType, title, content);
             }
-        } else if (msgType == 11) {
+        } else if (msgType == PushConstants.YI_RIDE) {
             showNotificationByYi(title, content);
-        } else if (msgType == 7) {
+        } else if (msgType == PushConstants.CONSUME_QRCODE_QRCONSUME) {
             if (TextUtils.isEmpty(content)) {
                 return;
             }
@@ -173,12 +173,12 @@ public class BwtIntentService extends GTIntentService {
         } else {
             // 类型 103 解析不出 Intent 时继续按后续规则处理
             Intent routerIntent = null;
-            if (msgType == 103 && !TextUtils.isEmpty(url)) {
+            if (msgType == PushConstants.GOODS_DETAIL && !TextUtils.isEmpty(url)) {
                 routerIntent = Router.getInstance().buildWithUrl(url).parseIntent(context);
             }
             if (routerIntent != null) {
                 showNotification(title, content, routerIntent);
-            } else if (msgType == 1) {
+            } else if (msgType == PushConstants.RIDE) {
                 if (customMessage != null) {
                     String tripJumpPageUrl = customMessage.getTripJumpPageUrl();
                     if (TextUtils.isEmpty(tripJumpPageUrl)) {
