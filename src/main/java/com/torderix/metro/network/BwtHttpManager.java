@@ -235,8 +235,8 @@ public class BwtHttpManager {
     public void setLanguage(String language) {
         // Updates every stored config in place. Shared instances just receive the same value more
         // than once.
-        for (Map.Entry<String, BwtHttpConfig> map : configMap.entrySet()) {
-            BwtHttpConfig config = map.getValue();
+        for (Map.Entry<String, BwtHttpConfig> entry : configMap.entrySet()) {
+            BwtHttpConfig config = entry.getValue();
             config.setLanguage(language);
         }
     }
