@@ -20,11 +20,11 @@ public class HomePageCacheHelper {
      * Writes the result as JSON into the CACHE_FILE_NAME store. Returns false without writing when
      * the key is empty or the result is null; otherwise returns what SPUtil.put reports.
      */
-    public static boolean saveCacheByPageId(@NonNull Context context, String cacheKey, HomeModuleTyResult moodleInfoResp) {
-        if(TextUtils.isEmpty(cacheKey) || moodleInfoResp == null) {
+    public static boolean saveCacheByPageId(@NonNull Context context, String cacheKey, HomeModuleTyResult moduleInfoResp) {
+        if(TextUtils.isEmpty(cacheKey) || moduleInfoResp == null) {
             return false;
         }
-        String json = sGson.toJson(moodleInfoResp);
+        String json = sGson.toJson(moduleInfoResp);
         return SPUtil.put(context, CACHE_FILE_NAME, generateCacheKey(context, cacheKey), json);
     }
 
