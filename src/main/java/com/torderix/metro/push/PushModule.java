@@ -32,7 +32,7 @@ public class PushModule {
         String clientId = PushManager.getInstance().getClientid(mContext);
         Logger.d("PushModule", clientId);
         SharePreference.getInstance().setPushToken(clientId);
-        PushConstants.setApplicationType((String)
+        PushConstants.setApplicationType(
                 BwtAutoModuleRegister.getInstance().getConfig().get(new BwtConfigPath().appPath("appInfo")
                         .appPath("adAppType").toString()));
     }
