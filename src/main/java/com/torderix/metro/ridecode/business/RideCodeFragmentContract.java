@@ -87,7 +87,7 @@ public interface RideCodeFragmentContract {
         /**
          * 显示实名提示
          */
-        void showRealNameHint(int color, CharSequence desc);
+        void showRealNameHint(int visibility, CharSequence desc);
 
         /**
          * 保持屏幕常亮

@@ -253,7 +253,7 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
 
         }
 
-        showRealNameHint(8, "");
+        showRealNameHint(View.GONE, "");
 
         initBanner();
 
@@ -411,8 +411,8 @@ public class RideCodeActivity extends BaseActivity implements RideCodeContract.V
     }
 
     @Override
-    public void showRealNameHint(int type, CharSequence content) {
-        if (type == 0) {
+    public void showRealNameHint(int visibility, CharSequence content) {
+        if (visibility == View.VISIBLE) {
             if (mHasShowRealNameDialog) {
                 return;
             }

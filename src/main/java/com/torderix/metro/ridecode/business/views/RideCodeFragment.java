@@ -385,7 +385,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
     }
 
     @Override
-    public void showRealNameHint(int visibility, CharSequence textResId) {
+    public void showRealNameHint(int visibility, CharSequence desc) {
         // Only VISIBLE has an effect. Other values leave any open dialog as it is.
         if (visibility == View.VISIBLE) {
             // Once the user has tapped either button, this fragment instance never shows the
