@@ -339,7 +339,7 @@ public class QRCodeUtil {
 			// 0.5, so the logo appears 50 px wide.
 			canvas.scale(scaleFactor, scaleFactor, srcWidth / 2, srcHeight / 2);
 			canvas.drawBitmap(logo, (srcWidth - logoWidth) / 2, (srcHeight - logoHeight) / 2, null);
-			if (26 != Build.VERSION.SDK_INT) {
+			if (Build.VERSION_CODES.O != Build.VERSION.SDK_INT) {
 				canvas.save();
 			}
 			canvas.restore();

@@ -116,7 +116,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         // settings; otherwise the mode stays as it is.
         mAutoBrightnessStatus = BrightnessTools.isAutoBrightness(getActivity());
         if (mAutoBrightnessStatus) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.System.canWrite(getActivity())) {
                     BrightnessTools.stopAutoBrightness(getActivity());
                 }
@@ -295,7 +295,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         // turned off earlier by this fragment is still restored.
         mAutoBrightnessStatus = mAutoBrightnessStatus || BrightnessTools.isAutoBrightness(getActivity());
         if (mAutoBrightnessStatus) {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.System.canWrite(getActivity())) {
                     BrightnessTools.stopAutoBrightness(getActivity());
                 }
@@ -312,7 +312,7 @@ public class RideCodeFragment extends BaseFragment implements RideCodeFragmentCo
         // Automatic mode is switched back on only if it was on when last read.
         if (mAutoBrightnessStatus) {
             mAutoBrightnessStatus = false;
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 if (Settings.System.canWrite(getActivity())) {
                     BrightnessTools.startAutoBrightness(getActivity());
                 }

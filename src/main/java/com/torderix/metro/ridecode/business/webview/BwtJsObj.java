@@ -436,7 +436,7 @@ public class BwtJsObj {
      */
     @JavascriptInterface
     public void openWifiSetting(Activity activity) {
-        if (Build.VERSION.SDK_INT > 14) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             try {
                 activity.startActivity(new Intent(Settings.ACTION_WIFI_SETTINGS));
             } catch (Exception e) {

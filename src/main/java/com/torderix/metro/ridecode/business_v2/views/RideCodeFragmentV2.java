@@ -110,7 +110,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeContract
         if(mAutoBrightnessStatus){
             // Writing system settings needs the runtime WRITE_SETTINGS grant from API 23. Without
             // that grant, auto brightness is left on.
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 //6.0 才用动态权限
                 boolean settingsCanWrite = Settings.System.canWrite(getActivity());
                 if (settingsCanWrite) {
@@ -323,7 +323,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeContract
         // off earlier by this fragment is still restored.
         mAutoBrightnessStatus= mAutoBrightnessStatus || BrightnessTools.isAutoBrightness(getActivity());
         if(mAutoBrightnessStatus){
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 //6.0 才用动态权限
                 boolean settingsCanWrite = Settings.System.canWrite(getActivity());
                 if (settingsCanWrite) {
@@ -342,7 +342,7 @@ public class RideCodeFragmentV2 extends BaseFragment implements RideCodeContract
     public void requestRecoverScreenBrightness() {
         if(mAutoBrightnessStatus){
             mAutoBrightnessStatus=false;
-            if (android.os.Build.VERSION.SDK_INT >= 23) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.M) {
                 //6.0 才用动态权限
                 boolean settingsCanWrite = Settings.System.canWrite(getActivity());
                 if (settingsCanWrite) {
