@@ -417,7 +417,7 @@ public void checkCommandUrl() {
     public void checkScreenShotPermission() {
         // Runtime permissions start at API 23. Older versions are granted at install and skip this
         // step.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             String[] PERMISSIONS_STORAGE = {"android.permission.WRITE_EXTERNAL_STORAGE",
                     "android.permission.READ_EXTERNAL_STORAGE"};
             // 申请读写权限
@@ -427,8 +427,8 @@ public void checkCommandUrl() {
             // before the prompt. 0 is granted and -1 is denied.
             int readPermission = PermissionChecker.checkSelfPermission(mContext,
                     "android" + "." + "permission" + "." + "READ_EXTERNAL_STORAGE");
-            if (readPermission != 0) {
-                if (readPermission == -1) {
+            if (readPermission != PermissionChecker.PERMISSION_GRANTED) {
+                if (readPermission == PermissionChecker.PERMISSION_DENIED) {
                     ActivityCompat.checkSelfPermission(mContext,
                             "android" + "." + "permission" + "." + "READ_EXTERNAL_STORAGE");
                 }
