@@ -263,9 +263,8 @@ public class StepService extends Service implements SensorEventListener{
                 .getSystemService(SENSOR_SERVICE);
 
         //android4.4以后可以使用计步传感器
-        int VERSION_CODES = Build.VERSION.SDK_INT;
         // Step counter and step detector sensors exist from API 19 on.
-        if (VERSION_CODES >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             addCountStepListener();
         } else {
             addBasePedometerListener();
