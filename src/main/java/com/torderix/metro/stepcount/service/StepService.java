@@ -367,31 +367,31 @@ public class StepService extends Service implements SensorEventListener{
         boolean isLogin = UserManager.getInstance(this).isLogin();
         // The logged-out entry is read even when logged in, so steps saved before login can be
         // merged.
-        int tempStep1 = SPUtil.getInt(this,
+        int loggedOutStep = SPUtil.getInt(this,
                 SP_FILENAME_STEPCOUNT, SP_KEYNAME_STEPCOUNT+CURRENT_DATE, 0);
 
         if(isLogin){
             userId = UserManager.getInstance(this).getUserInfo().getUserId();
-            int tempStep2 = SPUtil.getInt(this,
+            int userStep = SPUtil.getInt(this,
                     SP_FILENAME_STEPCOUNT, SP_KEYNAME_STEPCOUNT+userId+CURRENT_DATE, 0);
             // Example when logged in: 20 unsaved, 100 under the logged-out key and 300 under the
             // user key write 420 under the user key. The logged-out entry is then set to 0 so it
             // is not merged again.
-            if (tempStep1 > 0) {
-                tempStep += tempStep1;
-                if (tempStep2 > 0) {
-                    tempStep += tempStep2;
+            if (loggedOutStep > 0) {
+                tempStep += loggedOutStep;
+                if (userStep > 0) {
+                    tempStep += userStep;
                 }
                 //登录前记录的步数已并入用户步数，清空未登录时的记录
                 SPUtil.put(this,SP_FILENAME_STEPCOUNT,SP_KEYNAME_STEPCOUNT+CURRENT_DATE,0);
-            } else if (tempStep2 > 0) {
-                tempStep += tempStep2;
+            } else if (userStep > 0) {
+                tempStep += userStep;
             }
             SPUtil.put(this,SP_FILENAME_STEPCOUNT,SP_KEYNAME_STEPCOUNT+userId+CURRENT_DATE,tempStep);
         }else{
             // Example when logged out: 20 unsaved plus 100 stored writes 120.
-            if (tempStep1 > 0) {
-                tempStep += tempStep1;
+            if (loggedOutStep > 0) {
+                tempStep += loggedOutStep;
             }
             SPUtil.put(this,SP_FILENAME_STEPCOUNT,SP_KEYNAME_STEPCOUNT+CURRENT_DATE,tempStep);
         }
