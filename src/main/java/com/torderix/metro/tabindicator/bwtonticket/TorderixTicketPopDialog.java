@@ -3,6 +3,7 @@ package com.torderix.metro.tabindicator.bwtonticket;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
 import android.view.Gravity;
@@ -67,7 +68,7 @@ public class TorderixTicketPopDialog extends Dialog {
 
     private void initAttr() {
         // The transparent window background leaves only the layout's own shape visible.
-        getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.hp_activity_popdialog_bwtonticket);
         setCancelable(true);
 
