@@ -139,7 +139,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
         if (mCenterLatLng != null) {
             // Moves of 500 m or less from the last search center are ignored. Nothing happens
             // until setDefaultLatLng has set a center.
-            if (DistanceUtil.getDistance(latLng, mCenterLatLng) > 500) {
+            if (DistanceUtil.getDistance(latLng, mCenterLatLng) > mRadius) {
                 getView().dismissBusStationLayout();
                 searchLocationNearBus(latLng);
                 mCenterLatLng = latLng;
@@ -469,7 +469,7 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
         // The previous site request is disposed first, so only the latest result is drawn.
         removeDisposable(mSiteDataDisposable);
 
-        mSiteDataDisposable = SceneApi.getSiteList(transType + "", "01", 5000 + "", mContext.getPackageName().equals("com.torderix.msx.fzb") ? "2" : "1",
+        mSiteDataDisposable = SceneApi.getSiteList(transType + "", "01", mSiteStationRadius + "", mContext.getPackageName().equals("com.torderix.msx.fzb") ? "2" : "1",
                 mCenterLatLng == null ? "" : mCenterLatLng.latitude + "",
                 mCenterLatLng == null ? "" : mCenterLatLng.longitude + "")
                 .subscribe(new BaseApiResultConsumer<BaseResponse<SiteResult>>() {

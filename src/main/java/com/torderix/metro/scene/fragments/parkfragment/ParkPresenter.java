@@ -403,7 +403,7 @@ public class ParkPresenter extends ParkContract.Presenter {
         int center = mCenterLatLng == null ? 1 : 2;
         // This keeps a single site request in flight, so the last map state wins.
         removeDisposable(mSiteDataDisposable);
-        mSiteDataDisposable = SceneApi.getSiteList(center + "", "01", 5000 + "",
+        mSiteDataDisposable = SceneApi.getSiteList(center + "", "01", mSiteStationRadius + "",
                 mContext.getPackageName().equals("com.torderix.msx.fzb") ? "2" : "1",
                 mCenterLatLng == null ? "" : mCenterLatLng.latitude + "",
                 mCenterLatLng == null ? "" : mCenterLatLng.longitude + "")
