@@ -192,9 +192,9 @@ public class BicyclePresenter extends BicycleContract.Presenter {
     }
 
     @Override
-    public void setDefaultLatLng(double X, double Y) {
+    public void setDefaultLatLng(double latitude, double longitude) {
         // The first parameter is used as latitude and the second as longitude.
-        mStationLocation = new LatLng(X, Y);
+        mStationLocation = new LatLng(latitude, longitude);
         // Only a zero latitude leaves the position unset; the location callback then fills it.
         if (mStationLocation.latitude != 0) {
             mIsInitStationLocation = true;
