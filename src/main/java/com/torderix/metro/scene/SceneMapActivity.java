@@ -127,7 +127,7 @@ public class SceneMapActivity extends BaseActivity {
         // A limit of 3 keeps all three fragments alive, so switching tabs does not recreate them.
         mCustomViewPager.setOffscreenPageLimit(3);
         //设置当前字体大小
-        TextView textView = (TextView) mSTLViewPageTab.getTabAt((int) mDefaultSelected);
+        TextView textView = (TextView) mSTLViewPageTab.getTabAt(mDefaultSelected);
         textView.setTextSize(17.0f);
         // The listener is added after setCurrentItem, so the first selection does not reach it.
         // That is why the default tab is enlarged by hand above.
@@ -142,7 +142,7 @@ public class SceneMapActivity extends BaseActivity {
             public void onPageSelected(int i) {
                 //设置所有标签大小
                 for (int j = 0; j < mFragmentItems.size(); j++) {
-                    TextView textView = (TextView) mSTLViewPageTab.getTabAt((int) j);
+                    TextView textView = (TextView) mSTLViewPageTab.getTabAt(j);
                     if (i == j) {
                         textView.setTextSize(17.0f);
                     } else {
