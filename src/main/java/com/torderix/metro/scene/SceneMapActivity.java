@@ -134,16 +134,16 @@ public class SceneMapActivity extends BaseActivity {
         mCustomViewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
                 //设置所有标签大小
                 for (int j = 0; j < mFragmentItems.size(); j++) {
                     TextView textView = (TextView) mSTLViewPageTab.getTabAt(j);
-                    if (i == j) {
+                    if (position == j) {
                         textView.setTextSize(17.0f);
                     } else {
                         textView.setTextSize(14.0f);
@@ -152,7 +152,7 @@ public class SceneMapActivity extends BaseActivity {
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });
