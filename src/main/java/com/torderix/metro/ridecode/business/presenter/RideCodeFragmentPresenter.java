@@ -647,7 +647,6 @@ public class RideCodeFragmentPresenter extends RideCodeFragmentContract.Presente
                     // name.
                     mQrCodeFilePath = mContext.getFileStreamPath(System.currentTimeMillis() + CACHE_QR_CODE_FILE_NAME).getPath();
                     Logger.d("Ride", TAG, "filePath = ", mQrCodeFilePath);
-                    File imgFile = new File(mQrCodeFilePath);
                     String msg = QRCodeUtil.createQRImageWithMsg(info.qrcode, mCodeSize, mCodeSize, null, mQrCodeFilePath);
                     Logger.d("Ride", TAG, "二维码创建：", msg);
                     // Any other return value is kept in msg as the failure text for the trace

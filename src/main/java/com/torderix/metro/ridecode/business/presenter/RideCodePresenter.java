@@ -577,7 +577,6 @@ public class RideCodePresenter extends RideCodeContract.Presenter {
                     }
                     mQrCodeFilePath = mContext.getFileStreamPath(System.currentTimeMillis() + CACHE_QR_CODE_FILE_NAME).getPath();
                     Logger.d("Ride", "RideCodePresenter", "generateQrCode", "filePath = " + mQrCodeFilePath);
-                    File fff = new File(mQrCodeFilePath);
                     String msg;
                     // Format "03" data is hex-decoded and encoded as bytes. Every other format is
                     // encoded as the string itself.

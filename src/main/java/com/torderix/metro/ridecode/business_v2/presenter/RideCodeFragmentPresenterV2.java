@@ -496,7 +496,6 @@ public class RideCodeFragmentPresenterV2 extends RideCodeContractV2.Presenter {
                     // the latest one stays on disk.
                     mQrCodeFilePath = mContext.getFileStreamPath(System.currentTimeMillis() + CACHE_QR_CODE_FILE_NAME).getPath();
                     Logger.d("Ride", RideCodeFragmentPresenterV2.class.getSimpleName(), "generateQrCode", "filePath = " + mQrCodeFilePath);
-                    File qrCodeFile = new File(mQrCodeFilePath);
                     String msg = QRCodeUtil.createQRImageWithMsg(info.qrcode, mCodeSize, mCodeSize, null, mQrCodeFilePath);
                     Logger.d("Ride", RideCodeFragmentPresenterV2.class.getSimpleName(), "generateQrCode", "二维码创建：" + msg);
                     // createQRImageWithMsg reports success as the string "true". Any other string

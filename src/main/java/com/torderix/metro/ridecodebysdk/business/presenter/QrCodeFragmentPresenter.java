@@ -482,7 +482,6 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
                     protected void handleResult(BaseResponse<TripValidateResult> result) throws Exception {
                         mRequestHandler.removeCallbacks(mRequestRunnableTrip);
 
-                        final TripValidateResult data = result.getResult();
                         final String errcode = result.getErrcode();
                         mErrorCode = errcode;
 
@@ -725,7 +724,6 @@ public class QrCodeFragmentPresenter extends RideCodeFragmentContract.QrCodeFrag
                     // disk.
                     mQrCodeFilePath = mContext.getFileStreamPath(System.currentTimeMillis() + CACHE_QR_CODE_FILE_NAME).getPath();
                     Logger.d("Ride", getClass().getName(), "generateQrCode", "filePath = " + mQrCodeFilePath);
-                    File qrOfflineimage_file = new File(mQrCodeFilePath);
                     String isSuccess;
                     // Format "03" holds hex text that is turned into raw bytes before encoding.
                     // Any other format is encoded as text.
