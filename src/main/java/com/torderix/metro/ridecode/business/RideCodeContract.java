@@ -34,7 +34,7 @@ public interface RideCodeContract {
         /**
          * 显示topbar更多
          */
-        void showTopBarMore(String url);
+        void showTopBarMore(String moreText);
 
         /**
          * 显示顶部loading
@@ -122,7 +122,7 @@ public interface RideCodeContract {
     }
 
     /**
-     * Unlike the fragment contract, onResume here takes the user id and getPageModule takes a page
+     * Unlike the fragment contract, onResume here takes the service id and getPageModule takes a page
      * code.
      */
     abstract class Presenter extends AbstractPresenter<View>{
@@ -133,17 +133,17 @@ public interface RideCodeContract {
 
         public abstract void clickTopBarMore();
 
-        public abstract void initGetQrCodeStatus(String userId);
+        public abstract void initGetQrCodeStatus(String serviceId);
 
         public abstract void clickRefresh();
 
         public abstract void clickScreen();
 
         /**
-         * Receives the current user id on each resume, so the presenter can refresh the code for
-         * that user.
+         * Receives the ride service id on each resume, so the presenter can refresh the code for
+         * that service.
          */
-        public abstract void onResume(String userId);
+        public abstract void onResume(String serviceId);
 
         public abstract void onPause();
 

@@ -10,7 +10,7 @@ import com.torderix.metro.basebiz.api.entity.ModuleInfo;
 /**
  * Contract for the fragment form of the ride code page. Compared with RideCodeContract it adds the
  * QR layout toggle, payment method text and switching, charge money/meter entries, login and order
- * clicks, and setUserVisibleHint. It drops the dynamic menus. onResume takes no user id and
+ * clicks, and setUserVisibleHint. It drops the dynamic menus. onResume takes no service id and
  * getPageModule takes no page code here, so the presenter must get both itself.
  */
 public interface RideCodeFragmentContract {
@@ -154,7 +154,7 @@ public interface RideCodeFragmentContract {
         //判断是否用户可见
         public abstract void setUserVisibleHint(boolean isVisibleToUser);
         //初始化获取二维码状态
-        public abstract void initGetQrCodeStatus(String userId);
+        public abstract void initGetQrCodeStatus(String serviceId);
         //点击刷新
         public abstract void clickRefresh();
         //看到回调

@@ -32,7 +32,7 @@ public interface RideCodeContractV2 {
 
         public abstract void clickRealName();
 
-        public abstract void setRealNameDialogIsShow(boolean mIsShow);
+        public abstract void setRealNameDialogIsShow(boolean isShow);
 
         public abstract void clickRefresh();
 
@@ -46,7 +46,7 @@ public interface RideCodeContractV2 {
          * Receives the ride service id. The fragment passes "01" once, on its first visible
          * resume.
          */
-        public abstract void initGetQrCodeStatus(String mServiceId);
+        public abstract void initGetQrCodeStatus(String serviceId);
     }
 
     interface View extends BaseView {
