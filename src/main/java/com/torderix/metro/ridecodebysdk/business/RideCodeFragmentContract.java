@@ -14,9 +14,9 @@ public interface RideCodeFragmentContract {
     public interface View extends BaseView{
 
         /**
-         * The logo is keyed by city, so the view gets the city id together with the logo Uri.
+         * The view gets the logo view's visibility together with the logo Uri.
          */
-        void showLogo(int cityId, Uri logoUrl);
+        void showLogo(int visibility, Uri logoUrl);
 
         /**
          * 显示二维码
