@@ -170,20 +170,20 @@ public class RechargeActivity extends BaseActivity implements RechargeContract.V
      * 初始化banner 样式，本地默认资源 或者配置资源
      */
     @Override
-    public void initBannerStyle(boolean b) {
+    public void initBannerStyle(boolean isMoney) {
         // True selects money mode and false selects count mode. In both modes a configured URL
         // takes precedence over the bundled image.
-        if (b) {
-            String m = WalletManager.getRechargeMoneyUrl();
-            if (!TextUtils.isEmpty(m)) {
-                mCycBanner.setDefaultImage(m);
+        if (isMoney) {
+            String bannerUrl = WalletManager.getRechargeMoneyUrl();
+            if (!TextUtils.isEmpty(bannerUrl)) {
+                mCycBanner.setDefaultImage(bannerUrl);
             } else {
                 mCycBanner.setDefaultImage(R.mipmap.wallet_default_adv_money);
             }
         } else {
-            String m = WalletManager.getRechargeMeterUrl();
-            if (!TextUtils.isEmpty(m)) {
-                mCycBanner.setDefaultImage(m);
+            String bannerUrl = WalletManager.getRechargeMeterUrl();
+            if (!TextUtils.isEmpty(bannerUrl)) {
+                mCycBanner.setDefaultImage(bannerUrl);
             } else {
                 mCycBanner.setDefaultImage(R.mipmap.wallet_default_adv_money);
             }

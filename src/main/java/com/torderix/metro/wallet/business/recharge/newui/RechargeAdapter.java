@@ -64,8 +64,8 @@ public class RechargeAdapter extends BaseQuickAdapter<RechargeInfo, BaseViewHold
     /**
      * Only takes effect when items are next bound, so callers follow it with new data.
      */
-    public void setMoneyOrCount(boolean b) {
-        isMoney = b;
+    public void setMoneyOrCount(boolean isMoney) {
+        this.isMoney = isMoney;
     }
 
     public void setSelectedIndex(int selectedIndex) {
