@@ -240,8 +240,7 @@ public class RechargeActivity extends BaseActivity implements RechargeContract.V
     public void setListData(List<RechargeInfo> infos, boolean isMoney) {
         // The first call creates the adapter and registers the click listener once. Later calls
         // only swap mode and data, and they leave the selected index unchanged.
-        RechargeAdapter rechargeAdapter = mAdapter;
-        if (rechargeAdapter == null) {
+        if (mAdapter == null) {
             mAdapter = new RechargeAdapter(infos);
             mAdapter.setMoneyOrCount(isMoney);
             mRecyclerViewTabs.setAdapter(mAdapter);
@@ -251,8 +250,8 @@ public class RechargeActivity extends BaseActivity implements RechargeContract.V
             });
         } else {
 
-            rechargeAdapter.setMoneyOrCount(isMoney);
-            rechargeAdapter.setNewData(infos);
+            mAdapter.setMoneyOrCount(isMoney);
+            mAdapter.setNewData(infos);
         }
     }
 
