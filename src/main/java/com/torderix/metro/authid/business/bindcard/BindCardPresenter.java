@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.torderix.metro.authid.R;
+import com.torderix.metro.authid.api.ApiConstants;
 import com.torderix.metro.authid.api.AuthidApi;
 import com.torderix.metro.authid.entity.BankCardTypeResult;
 import com.torderix.metro.authid.util.Util;
@@ -278,9 +279,9 @@ public class BindCardPresenter extends BindCardContract.Presenter {
                                    super.handleResult(value);
                                    // Account type 101 hides the expiry fields and 102 shows them.
                                    // Any other type only shows the unsupported toast.
-                                   if (101 == value.getResult().getAccountType()) {
+                                   if (ApiConstants.BANK_CARD_TYPE_CASH == value.getResult().getAccountType()) {
                                        getView().dismissCreditDate();
-                                   } else if (102 == value.getResult().getAccountType()) {
+                                   } else if (ApiConstants.BANK_CARD_TYPE_CREDIT == value.getResult().getAccountType()) {
                                        getView().showCreditDate();
                                    } else {
                                        ToastUtil.showMessage(mContext, mContext.getString(R.string.authid_bank_bind_nosupport_title));

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.torderix.metro.authid.R;
+import com.torderix.metro.authid.api.ApiConstants;
 import com.torderix.metro.authid.api.AuthidApi;
 import com.torderix.metro.authid.entity.BankCardTypeResult;
 import com.torderix.metro.authid.entity.CertInfoResponse;
@@ -222,9 +223,9 @@ public class RealNameAuthVerifyPresenter extends RealNameAuthVerifyContract.Pres
                     protected void handleResult(BaseResponse<BankCardTypeResult> response) throws Exception {
                         super.handleResult(response);
                         int type = response.getResult() == null ? 0 : response.getResult().getAccountType();
-                        if (type == 101) {
+                        if (type == ApiConstants.BANK_CARD_TYPE_CASH) {
                             getView().dismissCreditDate();
-                        } else if (type == 102) {
+                        } else if (type == ApiConstants.BANK_CARD_TYPE_CREDIT) {
                             getView().showCreditDate();
                         } else {
                             showCanNotBindCardType();
