@@ -45,6 +45,7 @@ import com.torderix.metro.usermanager.LoginManager;
 import com.torderix.metro.usermanager.R;
 import com.torderix.metro.usermanager.api.UserApi;
 import com.torderix.metro.usermanager.business.mobile.MobileContract;
+import com.torderix.metro.usermanager.business.mobile.views.MobileActivity;
 import com.torderix.metro.usermanager.entity.bas.AuthRequestUrlEntity;
 import com.torderix.metro.usermanager.entity.bas.CheckPhoneThirdBindEntity;
 import com.torderix.metro.usermanager.entity.bas.DeviceInfo;
@@ -90,7 +91,7 @@ public class MobilePresenter extends MobileContract.Presenter {
      * set before a login is started. For type 1 the openid is taken from the server response, not
      * from the caller.
      */
-    private int mThirdLoginType = 1;
+    private int mThirdLoginType = MobileActivity.THIRD_LOGIN_TYPE_WECHAT;
     private Disposable mDisposable;
     private Disposable mAuthRequestUrlDisposable;
     private Disposable mThirdLoginDisposable;
@@ -167,11 +168,11 @@ public class MobilePresenter extends MobileContract.Presenter {
                             ToastUtil.showToast(mActivity, msg);
                             // Only types 1 and 2 are reported to monitoring; any other type only
                             // shows the toast.
-                            if (mThirdLoginType == 1) {
+                            if (mThirdLoginType == MobileActivity.THIRD_LOGIN_TYPE_WECHAT) {
                                 MonitorManager.getDefaultInstance().captureEvent(MonitorEventConstants.Level.WARNING,
                                         "TYPE_LOGIN_ERROR_WECHAT",
                                         String.format("微信授权登录失败：errorCode=%1$s, msg=%2$s", errorCode, msg));
-                            } else if (mThirdLoginType == 2) {
+                            } else if (mThirdLoginType == MobileActivity.THIRD_LOGIN_TYPE_ALI) {
                                 MonitorManager.getDefaultInstance().captureEvent(MonitorEventConstants.Level.WARNING,
                                         "TYPE_LOGIN_ERROR_ALIPAY",
                                         String.format("支付宝授权登录失败：errorCode=%1$s, msg=%2$s", errorCode, msg));
@@ -333,7 +334,7 @@ public class MobilePresenter extends MobileContract.Presenter {
         mThirdLoginType = type;
         // Type 1 starts the SDK at once, with an empty URL and mode 1. Other types first fetch an
         // auth URL from the server and then start with mode 2.
-        if (type == 1) {
+        if (type == MobileActivity.THIRD_LOGIN_TYPE_WECHAT) {
             BwtThirdLoginManager.getInstance().startLogin(mActivity, "", 1);
             return;
         }
@@ -421,7 +422,7 @@ public class MobilePresenter extends MobileContract.Presenter {
                                 // For type 1 the openid passed in is the listener's data argument,
                                 // so the server's openId replaces it. Other types keep the value
                                 // passed in.
-                                if (mThirdLoginType == 1) {
+                                if (mThirdLoginType == MobileActivity.THIRD_LOGIN_TYPE_WECHAT) {
                                     realOpenId = response.getResult().getOpenId();
                                 }
                                 Router.getInstance()
