@@ -259,22 +259,22 @@ public class SharePreference {
             if ("com.lannotia.app".equals(context.getPackageName()) || TextUtils.isEmpty(deviceToken)) {
                 // Sources are tried in order: the ANDROID_ID-based UUID, then the IMEI, then a
                 // random UUID. The result is written to both the preference and the file.
-                String mtyb = buildDeviceUUID(context).replace("-", "");
-                if (TextUtils.isEmpty(mtyb)) {
+                String deviceId = buildDeviceUUID(context).replace("-", "");
+                if (TextUtils.isEmpty(deviceId)) {
                     TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                     try {
                         // getDeviceId can throw without phone-state permission. The error is only
                         // logged and the random fallback below is used.
-                        mtyb = tm.getDeviceId();//IMEI
+                        deviceId = tm.getDeviceId();//IMEI
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
                 }
 
-                if (TextUtils.isEmpty(mtyb)) {
+                if (TextUtils.isEmpty(deviceId)) {
                     deviceToken = UUID.randomUUID().toString().replace("-", "");
                 } else {
-                    deviceToken = mtyb;
+                    deviceToken = deviceId;
                 }
 
                 iSettings.setSetting(DEVICE_TOKEN, deviceToken);
