@@ -42,8 +42,7 @@ public class SceneUtil {
             Date dayTime = new Date(datatime);
             // A new formatter is made per call because SimpleDateFormat is not thread-safe.
             sdf = new SimpleDateFormat("MM/dd");
-            String currTime = sdf.format(dayTime);
-            return currTime;
+            return sdf.format(dayTime);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
@@ -97,12 +96,10 @@ public class SceneUtil {
      * false-close
      * */
     public static  boolean  getGPSSwitchStatus(Context context){
-        boolean open;
         LocationManager locationManager= (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         // Only the GPS provider is checked, so network-based location being on still gives false
         // here.
-        open=  locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
-        return   open;
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
     }
     /***
      * 开启GPS原生设置界面
@@ -125,8 +122,7 @@ public class SceneUtil {
             // Despite the name, this formats a 24-hour clock time in the default time zone, for
             // example 14:05.
             sdf = new SimpleDateFormat("HH:mm");
-            String currTime = sdf.format(date);
-            return currTime;
+            return sdf.format(date);
         } catch (NumberFormatException e) {
             e.printStackTrace();
         }
