@@ -69,8 +69,7 @@ public class ParkFragment extends BaseFragment implements ParkContract.View, Vie
 
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        View view = inflater.inflate(com.torderix.metro.scene.R.layout.scene_fragment_park, container, false);
-        return view;
+        return inflater.inflate(com.torderix.metro.scene.R.layout.scene_fragment_park, container, false);
     }
 
     @Override
