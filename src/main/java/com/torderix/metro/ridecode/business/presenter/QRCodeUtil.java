@@ -158,8 +158,7 @@ public class QRCodeUtil {
 	        float scaleHeight = ((float) newHeight)/height;
 	        Matrix matrix = new Matrix();
 	        matrix.postScale(scaleWidth, scaleHeight);
-	        Bitmap resizeBitmap = Bitmap.createBitmap(bm, 0,0,width,height,matrix,true);
-	        return resizeBitmap;
+	        return Bitmap.createBitmap(bm, 0,0,width,height,matrix,true);
 	    }
 
 	private static Bitmap createCenterBitmap(BitMatrix matrix, Bitmap source) {
