@@ -37,8 +37,7 @@ public class BwtRNSkin extends ReactContextBaseJavaModule {
     @Nullable
     @Override
     public Map<String, Object> getConstants() {
-        Map<String, Object> constants = getSkin();
-        return constants;
+        return getSkin();
     }
 
 
