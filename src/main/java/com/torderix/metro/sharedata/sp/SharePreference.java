@@ -165,8 +165,7 @@ public class SharePreference {
      * @return
      */
     public int getPayStyle() {
-        int status = iSettings.getInt(PAY_STYLE, 0);
-        return status;
+        return iSettings.getInt(PAY_STYLE, 0);
     }
 
 
