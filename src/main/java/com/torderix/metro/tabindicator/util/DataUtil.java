@@ -53,8 +53,7 @@ public class DataUtil {
         }
         // Returns null when nothing has been saved. Stored JSON that does not parse throws instead
         // of returning null.
-        TimeToQrCodeInfo timeToQrCodeInfo = new Gson().fromJson(timeToQrcodeStr, TimeToQrCodeInfo.class);
-        return timeToQrCodeInfo;
+        return new Gson().fromJson(timeToQrcodeStr, TimeToQrCodeInfo.class);
     }
 
     public static List<TabBean> getTabBeans(Context context, int cityId) {
