@@ -178,9 +178,7 @@ public class StepService extends Service implements SensorEventListener{
         Date d = new Date(System.currentTimeMillis());
         // yyyy-MM-dd格式
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
-        String time = sdf.format(d);
-
-        return time;
+        return sdf.format(d);
     }
 
     /**
