@@ -83,11 +83,11 @@ public class LoginModule {
         PermissionRouterManager.getInstance().setNeedAuthItem("true".equals(BwtAutoModuleRegister.getInstance().getConfig().get(
                 new BwtConfigPath().appPath("appInfo").appPath("needAuthItem").toString())));
         //是否配置第三方授权相关参数
-        String authlogin = (String) BwtAutoModuleRegister.getInstance().getConfig().get("authlogin");
+        String authlogin = BwtAutoModuleRegister.getInstance().getConfig().get("authlogin");
         // The top-level key wins. The appInfo/authlogin path is read only when it is missing or
         // empty.
         if (TextUtils.isEmpty(authlogin)) {
-            authlogin = (String) BwtAutoModuleRegister.getInstance().getConfig().get(
+            authlogin = BwtAutoModuleRegister.getInstance().getConfig().get(
                     new BwtConfigPath().appPath("appInfo").appPath("authlogin").toString());
         }
         if (!TextUtils.isEmpty(authlogin)) {
@@ -117,9 +117,9 @@ public class LoginModule {
         if (!TextUtils.isEmpty(authlogin) && authlogin.contains("mobile")) {
             AuthLoginManager.setOpenAuthLogin(true);
             AuthLoginManager.setOpenAuthMobile(true);
-            String authSecret = (String) BwtAutoModuleRegister.getInstance().getConfig().get("mobile_auth_secret");
+            String authSecret = BwtAutoModuleRegister.getInstance().getConfig().get("mobile_auth_secret");
             if (TextUtils.isEmpty(authSecret)) {
-                authSecret = (String) BwtAutoModuleRegister.getInstance().getConfig().get(
+                authSecret = BwtAutoModuleRegister.getInstance().getConfig().get(
                         new BwtConfigPath().appPath("appInfo").appPath("mobile_auth_secret").toString());
             }
             if (TextUtils.isEmpty(authSecret)) {
@@ -132,9 +132,9 @@ public class LoginModule {
         // REQUEST) survives init. Only the exact string "true" gives SHOW. Anything else,
         // including "TRUE", keeps NONE.
         if (LoginManager.getInstance().isOpenCarbon() == LoginManager.CARBON_NONE) {
-            String tempCarbon = (String) BwtAutoModuleRegister.getInstance().getConfig().get("carbon");
+            String tempCarbon = BwtAutoModuleRegister.getInstance().getConfig().get("carbon");
             if (TextUtils.isEmpty(tempCarbon)) {
-                tempCarbon = (String) BwtAutoModuleRegister.getInstance().getConfig().get(
+                tempCarbon = BwtAutoModuleRegister.getInstance().getConfig().get(
                         new BwtConfigPath().appPath("appInfo").appPath("carbon").toString());
             }
             LoginManager.getInstance().setOpenCarbon("true".equals(tempCarbon) ? LoginManager.CARBON_SHOW : LoginManager.CARBON_NONE);

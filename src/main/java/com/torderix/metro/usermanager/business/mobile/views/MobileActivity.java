@@ -237,8 +237,8 @@ public class MobileActivity extends BaseActivity implements MobileContract.View 
             loginAuthloginMobile.setVisibility(View.VISIBLE);
             // Agreement and privacy page URLs are read from router entries and stored for the
             // one-tap mobile login.
-            String h5Url = (String) Router.getInstance().buildWithName("BWTH5YHXY").getBundleMaps().get("url");
-            String h5Url1 = (String) Router.getInstance().buildWithName("BWTH5Privacy").getBundleMaps().get("url");
+            String h5Url = Router.getInstance().buildWithName("BWTH5YHXY").getBundleMaps().get("url");
+            String h5Url1 = Router.getInstance().buildWithName("BWTH5Privacy").getBundleMaps().get("url");
             AuthLoginManager.setYhxyH5(h5Url);
             AuthLoginManager.setYsxyH5(h5Url1);
         }
