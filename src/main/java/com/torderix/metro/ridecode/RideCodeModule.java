@@ -14,7 +14,7 @@ public class RideCodeModule {
      */
     @InitMethod(initPriority = 5)
     public void init(Context context) {
-        String appType = (String) BwtAutoModuleRegister.getInstance().getConfig()
+        String appType = BwtAutoModuleRegister.getInstance().getConfig()
                 .get(new BwtConfigPath().appPath("appInfo").appPath("adAppType").toString());
         RideCodeManager.setApplicationType(appType);
     }
