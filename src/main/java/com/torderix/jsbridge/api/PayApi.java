@@ -54,7 +54,7 @@ public class PayApi implements IBridgeImpl {
         }
         mPayCallBack = callback;
         BwtPayManager.getInstance().setPayResultListener(mListener);
-        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, 1);
+        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, BwtPayManager.PAY_CHANNEL_WECHAT);
     }
 
     /**
@@ -70,7 +70,7 @@ public class PayApi implements IBridgeImpl {
         }
         mPayCallBack = callback;
         BwtPayManager.getInstance().setPayResultListener(mListener);
-        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, 2);
+        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, BwtPayManager.PAY_CHANNEL_ALIPAY);
     }
 
     /**
@@ -86,7 +86,7 @@ public class PayApi implements IBridgeImpl {
         }
         mPayCallBack = callback;
         BwtPayManager.getInstance().setPayResultListener(mListener);
-        BwtPayManager.getInstance().startSign(webContainer.getCurActivity(), data, 1);
+        BwtPayManager.getInstance().startSign(webContainer.getCurActivity(), data, BwtPayManager.PAY_CHANNEL_WECHAT);
     }
 
     /**
@@ -102,7 +102,7 @@ public class PayApi implements IBridgeImpl {
         }
         mPayCallBack = callback;
         BwtPayManager.getInstance().setPayResultListener(mListener);
-        BwtPayManager.getInstance().startSign(webContainer.getCurActivity(), data, 2);
+        BwtPayManager.getInstance().startSign(webContainer.getCurActivity(), data, BwtPayManager.PAY_CHANNEL_ALIPAY);
     }
 
     /**
@@ -123,7 +123,7 @@ public class PayApi implements IBridgeImpl {
         }
         mPayCallBack = callback;
         BwtPayManager.getInstance().setPayResultListener(mListener);
-        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, 5);
+        BwtPayManager.getInstance().startPay(webContainer.getCurActivity(), data, BwtPayManager.PAY_CHANNEL_CMB);
     }
 
     /**
