@@ -15,6 +15,7 @@ import com.torderix.jsbridge.annotation.JsNativeMethod;
 import com.torderix.jsbridge.bridge.Callback;
 import com.torderix.jsbridge.bridge.IBridgeImpl;
 import com.torderix.jsbridge.bridge.JSBridge;
+import com.torderix.jsbridge.control.WebControl;
 import com.torderix.jsbridge.log.JsLogger;
 import com.torderix.jsbridge.util.CalendarUtil;
 import com.torderix.jsbridge.util.ImageUtil;
@@ -82,7 +83,7 @@ public class UtilApi implements IBridgeImpl {
                 intent.putExtra("scan_title", "扫一扫");//这个页面中间显示的文字
                 intent.putExtra("scan_use_rule", 0);
                 intent.putExtra("scan_from_activity_id", System.currentTimeMillis() + "");
-                activity.startActivityForResult(intent, 1225);
+                activity.startActivityForResult(intent, WebControl.REQ_CODE_QR_SCAN);
 
                 String port = callback.getPort();
                 webContainer.getWebControl().addPort("OnScanCode", port);
@@ -423,7 +424,7 @@ public class UtilApi implements IBridgeImpl {
         sb.append(partString);
         Map<String, String> resultMap = new HashMap<>();
         resultMap.put("result", Boolean.toString(true));
-        callback.applySuccess((Object) resultMap);
+        callback.applySuccess(resultMap);
     }
 
     // Not supported on Android
