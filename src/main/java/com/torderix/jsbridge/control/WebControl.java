@@ -306,7 +306,7 @@ public class WebControl implements IActivityResult, ScreenShotListenManager.OnSc
             Map<String, Object> map = new HashMap<>();
             // Camera result. If the output file is missing, "" is still sent for both path and
             // base64String.
-            if (requestCode == 1011) {
+            if (requestCode == TorderixAlbum.REQUEST_CODE_TAKE_PHOTO) {
                 String base64String = "";
                 String path = "";
                 FileInputStream fis = null;
@@ -331,7 +331,7 @@ public class WebControl implements IActivityResult, ScreenShotListenManager.OnSc
                 map.put("base64String", base64String);
                 map.put("path", path);
                 mAutoCallbackEvent.onCameraResult(map);
-            } else if (requestCode == 1012) {
+            } else if (requestCode == TorderixAlbum.REQUEST_CODE_SINGLE_SELECT) {
                 String path = TorderixAlbum.getSinglePath();
                 Bitmap bitmap = BitmapFactory.decodeFile(path);
                 String base64String = PictureUtil.bitmapToString(bitmap);
