@@ -25,7 +25,7 @@ public class JSBridgeModule {
         EventBus.getDefault().register(this);
         AppUtils.init(mApplicationContext);
         //获取是否是多渠道
-        String multichannel = (String) BwtAutoModuleRegister.getInstance().getConfig().get(new BwtConfigPath().appPath("appInfo").appPath("multichannel").toString());
+        String multichannel = BwtAutoModuleRegister.getInstance().getConfig().get(new BwtConfigPath().appPath("appInfo").appPath("multichannel").toString());
         if (!TextUtils.isEmpty(multichannel)) {
             JSBridgeManager.setMultichannel(TextUtils.equals("true", multichannel));
         }

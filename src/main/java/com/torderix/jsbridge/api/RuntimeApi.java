@@ -252,12 +252,12 @@ public class RuntimeApi implements IBridgeImpl {
             }
         }
         if (TextUtils.isEmpty(sPublicKey)) {
-            sPublicKey = KeyManager.getPublicKey((String) BwtAutoModuleRegister.getInstance().getConfig().
+            sPublicKey = KeyManager.getPublicKey(BwtAutoModuleRegister.getInstance().getConfig().
                     get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.
                             getReleaseOrDebug()).appPath("publicKey").toString()));
         }
         if (TextUtils.isEmpty(sPublicKeyGateway)) {
-            sPublicKeyGateway = KeyManager.getPublicKey((String) BwtAutoModuleRegister.getInstance().getConfig().
+            sPublicKeyGateway = KeyManager.getPublicKey(BwtAutoModuleRegister.getInstance().getConfig().
                     get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.
                             getReleaseOrDebug()).appPath("extendPublicKey").toString()));
         }
