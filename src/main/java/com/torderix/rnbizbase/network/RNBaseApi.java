@@ -24,14 +24,14 @@ public class RNBaseApi extends BaseApi {
     protected static String getServerDomain() {
         Map<String, String> config = BwtAutoModuleRegister.getInstance().getConfig();
         return
-                (String) config.get(
+                config.get(
                         new BwtConfigPath()
                                 .appPath("appInfo")
                                 .appPath(BwtAutoModuleRegister.getReleaseOrDebug())
                                 .appPath("apiDomain")
                                 .toString())
                         +
-                        (String) config.get(
+                        config.get(
                                 new BwtConfigPath()
                                         .appPath("appInfo")
                                         .appPath("apiServerModulePath")

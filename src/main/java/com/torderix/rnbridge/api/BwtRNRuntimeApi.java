@@ -137,13 +137,13 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
             boolean multichannel = TextUtils.equals("true", (CharSequence) config.get(new BwtConfigPath().appPath("appInfo").appPath("multichannel").toString()));
             String channelType = multichannel ? "QR_RISK_M" : "QR_RISK_S";
             mConstantsAppInfo.put("channelType", channelType);
-            mConstantsAppInfo.put("publicKey", KeyManager.getPublicKey((String) config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("publicKey").toString())));
+            mConstantsAppInfo.put("publicKey", KeyManager.getPublicKey(config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("publicKey").toString())));
             mConstantsAppInfo.put("msxUrl", config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("apiDomain").toString()));
             mConstantsAppInfo.put("baseUrl", config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("extendApiDomain").toString()));
             mConstantsAppInfo.put("busiUrl", config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("busiApiDomain").toString()));
             mConstantsAppInfo.put("baiduLocationKey", config.get(new BwtConfigPath().appPath("appInfo").appPath("baiduLocationKey").toString()));
             mConstantsAppInfo.put("appIdGateway", config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("extendAppId").toString()));
-            mConstantsAppInfo.put("publicKeyGateway", KeyManager.getPublicKey((String) config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("extendPublicKey").toString())));
+            mConstantsAppInfo.put("publicKeyGateway", KeyManager.getPublicKey(config.get(new BwtConfigPath().appPath("appInfo").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath("extendPublicKey").toString())));
             // checkPermission writes the permission flags into mConstantsAppInfo itself and
             // returns that same map, so appInfo and mConstantsAppInfo are one object.
             mConstantsMap.put(CONSTANT_APP_INFO, checkPermission(mConstantsAppInfo));
@@ -250,7 +250,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         Map<String, String> config = BwtAutoModuleRegister.getInstance().getConfig();
        // The lookup path is serviceCode, then release-or-debug, then serviceName. A missing or
        // empty entry is reported as not configured rather than returned empty.
-       String serviceCode= (String) config.get(new BwtConfigPath().appPath("serviceCode").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath(serviceName).toString());
+       String serviceCode= config.get(new BwtConfigPath().appPath("serviceCode").appPath(BwtAutoModuleRegister.getReleaseOrDebug()).appPath(serviceName).toString());
         if(TextUtils.isEmpty(serviceCode)){
             applyError(js, "ServiceCode未配置，请检查配置文件");
             return;
@@ -349,7 +349,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         // text. JS then receives a null value.
         String value = null;
         if(item!=null && item.getText()!=null){
-            value =(String) item.getText().toString();
+            value =item.getText().toString();
         }
         Map<String,String> resultMap = new HashMap<>();
         resultMap.put("value",value);
