@@ -695,8 +695,8 @@ public class ParkingConfirmPayActivity extends BaseActivity implements View.OnCl
         WindowManager.LayoutParams lp = window.getAttributes();
         // Width is screen width minus 70dp. On a 1080px-wide screen where 70dp is 210px, the
         // dialog is 870px wide.
-        lp.width = (int) ((mSendDialog.getContext().getResources().getDisplayMetrics().widthPixels)
-                - DensityUtil.dp2px(mSendDialog.getContext(), 70f));
+        lp.width = (mSendDialog.getContext().getResources().getDisplayMetrics().widthPixels)
+                - DensityUtil.dp2px(mSendDialog.getContext(), 70f);
         lp.gravity = Gravity.CENTER;
         window.setAttributes(lp);
         // These views exist only after the dialog is built. The countdown and send callbacks that
