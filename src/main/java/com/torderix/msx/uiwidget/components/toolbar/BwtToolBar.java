@@ -199,9 +199,9 @@ public class BwtToolBar extends FrameLayout implements View.OnClickListener {
         }
         // element 0: weather view, element 1: right icon
         if (v.getId() == R.id.weather_view && enableChangeCity) {
-            clickListener.onClick(0);
+            clickListener.onClick(OnElementClickListener.ELEMENT_WEATHER);
         } else if (v.getId() == R.id.uibiz_iv_right) {
-            clickListener.onClick(1);
+            clickListener.onClick(OnElementClickListener.ELEMENT_RIGHT);
         }
     }
 
