@@ -127,13 +127,13 @@ public class BwtToolBar extends FrameLayout implements View.OnClickListener {
 
         switch (mStyle) {
             case TOOLBAR_STYLE_WHITE:
-                mWeatherView.changeStyle(0);
+                mWeatherView.changeStyle(BwtWeatherView.STYLE_WHITE);
                 mIvLogo.setImageResource(mDefaultToolBarBuild.mWhiteLogoResId);
                 mTvTitle.setTextColor(getResources().getColor(R.color.uibiz_weather_text_color_white));
                 mIvRight.setImageResource(R.drawable.uibiz_toolbar_message_white);
                 break;
             case TOOLBAR_STYLE_BLACK:
-                mWeatherView.changeStyle(1);
+                mWeatherView.changeStyle(BwtWeatherView.STYLE_BLACK);
                 mIvLogo.setImageResource(mDefaultToolBarBuild.mBlackLogoResId);
                 mTvTitle.setTextColor(getResources().getColor(R.color.uibiz_weather_text_color_black));
                 mIvRight.setImageResource(R.drawable.uibiz_toolbar_message_black);

@@ -135,14 +135,14 @@ public class BwtToolBarForFoShan extends FrameLayout implements View.OnClickList
 
         switch (mStyle) {
             case TOOLBAR_STYLE_WHITE:
-                mWeatherView.changeStyle(0);
+                mWeatherView.changeStyle(BwtWeatherView.STYLE_WHITE);
                 mBackgroundView.setBackgroundResource(R.drawable.uibiz_toolbar_middle_search_bg);
                 mIvSearch.setImageResource(R.drawable.uibiz_toolbar_search_icon);
                 mTvSearch.setTextColor(getResources().getColor(R.color.uibiz_weather_text_color_white));
                 mIvRight.setImageResource(R.drawable.uibiz_toolbar_message_white);
                 break;
             case TOOLBAR_STYLE_BLACK:
-                mWeatherView.changeStyle(1);
+                mWeatherView.changeStyle(BwtWeatherView.STYLE_BLACK);
                 // Black reuses the white-style search drawables, tinted with the black text
                 // colour. The message icon has its own black drawable.
                 mBackgroundView.setBackground(ColorTransformer.setImgTintColor(ContextCompat.getColor(getContext(), R.color.uibiz_weather_text_color_black),ContextCompat.getDrawable(getContext(), R.drawable.uibiz_toolbar_middle_search_bg)));

@@ -63,7 +63,7 @@ public class BwtToolBarWithMenu extends FrameLayout implements View.OnClickListe
         LayoutInflater.from(context).inflate(R.layout.uibiz_toolbar_with_menu, this);
         mWeatherView = this.findViewById(R.id.weather_view);
         // Style 1 is the value BwtToolBarForFoShan passes for its black style.
-        mWeatherView.changeStyle(1);
+        mWeatherView.changeStyle(BwtWeatherView.STYLE_BLACK);
         mWeatherView.setArrowIsShow(false);
         mRvMenu = this.findViewById(R.id.rv_tools);
         mIvPop = this.findViewById(R.id.iv_pop);
