@@ -104,11 +104,11 @@ public class BwtToolBarWithMenu extends FrameLayout implements View.OnClickListe
     public void setMenuData(List<ModuleGroupV3> menuData) {
         if (menuData != null) {
             for (ModuleGroupV3 moduleGroup : menuData) {
-                if (26 == moduleGroup.getAppAssociate()) {
+                if (ModuleGroupV3.TYPE_TOOLBAR_MENU == moduleGroup.getAppAssociate()) {
                     mMenus.clear();
                     mMenus.addAll(moduleGroup.getItemList());
                     mMenuAdapter.notifyDataSetChanged();
-                } else if (27 == moduleGroup.getAppAssociate()) {
+                } else if (ModuleGroupV3.TYPE_TOOLBAR_POP_MENU == moduleGroup.getAppAssociate()) {
                     mPopMenus = moduleGroup.getItemList();
                     mPopWindow.setMenuData(mPopMenus);
                     // remark is loaded as the pop icon image, and the bundled icon shows while it
