@@ -1,5 +1,7 @@
 package com.torderix.msx.uiwidget.utils;
 
+import com.torderix.msx.uiwidget.components.constant.BwtMenuConstants;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,16 +9,16 @@ import java.util.List;
  * Reorders menu items so a grid filled row by row shows them in two-row column order.
  */
 public class MenuTransformer {
-    public static <T> List<T> transform(List<T> list, int columnMaxNum) {
-        // A null list gives an empty list, as does any columnMaxNum other than 0 to 3.
+    public static <T> List<T> transform(List<T> list, int menuType) {
+        // A null list gives an empty list, as does any menuType other than 0 to 3.
         if (list == null) {
             return new ArrayList<>();
         }
 
         List<T> result = new ArrayList<>();
-        switch (columnMaxNum) {
+        switch (menuType) {
             // Keeps at most the first five items.
-            case 0: {
+            case BwtMenuConstants.MENU_TYPE_SINGLE_LINE_BIG_ICON: {
                 if (list.size() > 5) {
                     List<T> temp = list.subList(0, 5);
                     result.addAll(temp);
@@ -25,10 +27,10 @@ public class MenuTransformer {
                 }
             }
             break;
-            case 1:
+            case BwtMenuConstants.MENU_TYPE_SINGLE_LINE:
                 result.addAll(list);
                 break;
-            case 2: {
+            case BwtMenuConstants.MENU_TYPE_DOUBLE_LINE: {
                 if (list.size() <= 5) {
                     result.addAll(list);
                 } else if (list.size() <= 10) {
@@ -65,7 +67,7 @@ public class MenuTransformer {
                 }
             }
             break;
-            case 3: {
+            case BwtMenuConstants.MENU_TYPE_DOUBLE_LINE_SHENYANG: {
                 if (list.size() <= 4) {
                     result.addAll(list);
                 } else if (list.size() <= 8){
