@@ -270,18 +270,18 @@ public class BwtRNPresenter {
         Logger.e("BwtRNPresenter", getClass().getName(), "handleExceptionByRN", String.format("react native crash : %1$s", Log.getStackTraceString(e)));
         // The stored value is the exception class plus its message, e.g. "class
         // java.lang.RuntimeException" followed by the message text, kept per module.
-        String time = e.getClass() + e.getMessage();
-        String oldTime = SPUtil.getString(mActivity, SP_FILE, SP_KEY + mModuleName);
+        String exceptionInfo = e.getClass() + e.getMessage();
+        String oldExceptionInfo = SPUtil.getString(mActivity, SP_FILE, SP_KEY + mModuleName);
         // Only the same failure twice in a row for this module triggers a rollback. A different
         // failure just replaces the stored value.
-        if (TextUtils.equals(time, oldTime)) {
+        if (TextUtils.equals(exceptionInfo, oldExceptionInfo)) {
             String deploymentKey = BwtBridgeManager.getInstance().getCodePushKey(mModuleName);
             // Modules without a CodePush deployment key are never rolled back.
             if (deploymentKey != null) {
                 CodePush.rollbackPackage(deploymentKey);
             }
         } else {
-            SPUtil.put(mActivity, SP_FILE, SP_KEY + mModuleName, time);
+            SPUtil.put(mActivity, SP_FILE, SP_KEY + mModuleName, exceptionInfo);
         }
     }
 
