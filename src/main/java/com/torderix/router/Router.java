@@ -320,12 +320,12 @@ public class Router {
         RouteInfo route = RouteInfo.newEmptyInstance();
         route.setBundleMaps(queryMaps);
 
-        String scheme = uri.getHost();
+        String host = uri.getHost();
         String addr = null;
         if (pathSegments != null && pathSegments.size() > 0) {
             addr = pathSegments.get(0);
         }
-        if (!(TextUtils.isEmpty(scheme) || TextUtils.isEmpty(addr))) {
+        if (!(TextUtils.isEmpty(host) || TextUtils.isEmpty(addr))) {
             List<RouteClassInfo> list = null;
             if (mRouteClassMap != null) {
                 list = mRouteClassMap.get(addr);
@@ -333,7 +333,7 @@ public class Router {
             if (list != null && !list.isEmpty()) {
                 for (RouteClassInfo routeClass : list) {
                     Uri destUri = Uri.parse(routeClass.url);
-                    if (!scheme.equals(destUri.getHost()))
+                    if (!host.equals(destUri.getHost()))
                         continue;
                     if(predicate.accept(uri, destUri)){
                         route.setUri(uri);
