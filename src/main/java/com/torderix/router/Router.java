@@ -275,11 +275,11 @@ public class Router {
 
         return buildWithUrlLamda(url, new PredicateSS(){
             @Override
-            public boolean accept(Uri param1, Uri param2) {
-                if(param1 == null || param2 == null){
+            public boolean accept(Uri uri, Uri destUri) {
+                if(uri == null || destUri == null){
                     return false;
                 }
-                    return param1.getPath().equals(param2.getPath());
+                    return uri.getPath().equals(destUri.getPath());
             }
         });
     }
@@ -287,11 +287,11 @@ public class Router {
     public RouteInfo buildWithUrlByFullUri(String url) {
         return buildWithUrlLamda(url, new PredicateSS(){
             @Override
-            public boolean accept(Uri param1, Uri param2) {
-                if(param1 == null || param2 == null){
+            public boolean accept(Uri uri, Uri destUri) {
+                if(uri == null || destUri == null){
                     return false;
                 }
-                return param1.toString().equals(param2.toString());
+                return uri.toString().equals(destUri.toString());
             }
         });
     }
@@ -347,7 +347,7 @@ public class Router {
     }
 
     interface PredicateSS {
-        boolean accept(Uri param1, Uri param2);
+        boolean accept(Uri uri, Uri destUri);
     }
 
     public void navigation(Context context, RouteInfo route, int requestCode, NavigationCallback callback) {
