@@ -90,18 +90,18 @@ public class Router {
 
         boolean useFile = !TextUtils.isEmpty(RouterFileManager.getInstance().getCurrentRouterFileVersion());
 
-        InputStream in0 = null;
-        InputStream in1 = null;
-        InputStream in2 = null;
-        InputStream in3 = null;
+        InputStream classIn = null;
+        InputStream nameIn = null;
+        InputStream whiteIn = null;
+        InputStream domainIn = null;
         if (useFile) {
             //使用文件里的数据
             mRouterFilePath = RouterFileManager.getInstance().getDefaultRouterFilePath();
             try {
-                in0 = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_CLASS);
-                in1 = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_NAME);
-                in2 = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_WHITE);
-                in3 = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_DOMAIN);
+                classIn = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_CLASS);
+                nameIn = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_NAME);
+                whiteIn = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_WHITE);
+                domainIn = new FileInputStream(mRouterFilePath + FILE_ROUTE_KEY_DOMAIN);
             } catch (FileNotFoundException e) {
                 // missing files fall back to sp or asset data below
             }
@@ -110,10 +110,10 @@ public class Router {
                     "/torderix/" + CommonUtil.getVersionCode(mContext) + "/" + newRouteKey + "/routerFlie";
 
             //readFromZip
-            in0 = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_CLASS);
-            in1 = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_NAME);
-            in2 = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_WHITE);
-            in3 = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_DOMAIN);
+            classIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_CLASS);
+            nameIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_NAME);
+            whiteIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_WHITE);
+            domainIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_DOMAIN);
         }
         //读sp里的数据，为空时读asset里的数据
         String classDataFromSp = SPUtil.getString(mContext, currentRouteKey, SP_ROUTE_KEY_CLASS + CommonUtil.getVersionCode(mContext));
@@ -123,32 +123,32 @@ public class Router {
         String nameData = nameDataFromSp;
         String whiteData = "";
         String domainData = "";
-        if (in0 == null) {
+        if (classIn == null) {
             if (StringUtil.isEmpty(classDataFromSp)) {
                 classData = Utils.readRouterFileByAssetToStr(mContext, FILE_ROUTE_KEY_CLASS);
             }
         } else {
-            classData = Utils.readRouteDataFromInputStream(in0);
+            classData = Utils.readRouteDataFromInputStream(classIn);
         }
 
-        if (in1 == null) {
+        if (nameIn == null) {
             if (StringUtil.isEmpty(nameDataFromSp)) {
                 nameData = Utils.readRouterFileByAssetToStr(mContext, FILE_ROUTE_KEY_NAME);
             }
         } else {
-            nameData = Utils.readRouteDataFromInputStream(in1);
+            nameData = Utils.readRouteDataFromInputStream(nameIn);
         }
 
-        if (in2 == null) {
+        if (whiteIn == null) {
             whiteData = Utils.readRouterFileByAssetToStr(mContext, FILE_ROUTE_KEY_WHITE);
         } else {
-            whiteData = Utils.readRouteDataFromInputStream(in2);
+            whiteData = Utils.readRouteDataFromInputStream(whiteIn);
         }
 
-        if (in3 == null) {
+        if (domainIn == null) {
             domainData = Utils.readRouterFileByAssetToStr(mContext, FILE_ROUTE_KEY_DOMAIN);
         } else {
-            domainData = Utils.readRouteDataFromInputStream(in3);
+            domainData = Utils.readRouteDataFromInputStream(domainIn);
         }
 
         if (!StringUtil.isEmpty(currentRouteKey)) {
