@@ -175,8 +175,7 @@ public class BwtAutoModuleRegister {
      */
     public Map<String, String> getExtendNetworkConfig(Context context) {
         try {
-            Map<String, String> map = readConfigFile(context,"bwtnetconfig.json");
-            return map;
+            return readConfigFile(context,"bwtnetconfig.json");
         } catch (Exception e) {
         }
 
