@@ -249,21 +249,21 @@ public class BwtRNUIApi extends BwtRNBaseApi {
         //{ title?: string, hint?: string, text?: string, lines?: number, maxLength?: number, cancelable?: number, buttonLabels?: string[] }
         String title = options.hasKey("title") ? options.getString("title") : "";
         String hint = options.hasKey("hint") ? options.getString("hint") : "";
-        String text1 = options.hasKey("text") ? options.getString("text") : "";
+        String text = options.hasKey("text") ? options.getString("text") : "";
         // Defaults are one line and a maximum of 10000 characters.
         int lines = options.hasKey("lines") ? options.getInt("lines") : 1;
         int maxLength = options.hasKey("maxLength") ? options.getInt("maxLength") : 10000;
         final boolean cancelable = !options.hasKey("cancelable") || 1 == options.getInt("cancelable");
-        String[] buttonLabels1 = options.hasKey("buttonLabels") ? parseReadableArray(options.getArray("buttonLabels")) : new String[]{"取消", "确定"};
+        String[] buttonLabels = options.hasKey("buttonLabels") ? parseReadableArray(options.getArray("buttonLabels")) : new String[]{"取消", "确定"};
 
         LoggerUtil.logParams(String.format("title = %1$s, hint = %2$s, text = %3$s, lines = %4$s, maxLength = %5$s, cancelable = %6$s, buttonLabels = %7$s",
-                title, hint, text1, lines, maxLength, cancelable, LoggerUtil.arrayToString(buttonLabels1)));
+                title, hint, text, lines, maxLength, cancelable, LoggerUtil.arrayToString(buttonLabels)));
         final String titleNew = title;
         final String hintNew = hint;
-        final String textNew = text1;
+        final String textNew = text;
         final int linesNew = lines;
         final int maxLengthNew = maxLength;
-        final String[] buttonLabelsNew = buttonLabels1;
+        final String[] buttonLabelsNew = buttonLabels;
 
         ThreadUtils.runOnUiThread(new Runnable() {
             @Override
