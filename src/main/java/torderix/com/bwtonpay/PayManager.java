@@ -139,7 +139,7 @@ public class PayManager {
         } else if (mPayChannelId == PayChannel.UNIONPAY) {
             payByUnionPay(orderInfo.getOrderInfo());
         } else if (mPayChannelId == PayChannel.CMBC) {
-            BwtPayManager.getInstance().startPay(mActivity, orderInfo.getOrderInfo(), 5);
+            BwtPayManager.getInstance().startPay(mActivity, orderInfo.getOrderInfo(), BwtPayManager.PAY_CHANNEL_CMB);
         } else if (mPayChannelId > PayChannel.WEIXIN) {//扩展外部支付渠道
             if (mOnPayListener != null) {
                 mOnPayListener.onPayState(PAY_SUCCESS, mActivity.getString(R.string.bwtpay_pay_success));
