@@ -1,5 +1,6 @@
 package torderix.com.bwtonpay.api;
 
+import torderix.com.bwtonpay.PayConstants;
 import torderix.com.bwtonpay.api.entity.ChannelListResult;
 import torderix.com.bwtonpay.api.entity.MsgCodeResult;
 import torderix.com.bwtonpay.api.entity.OrderInfo;
@@ -96,20 +97,20 @@ public class PayApi extends BaseApi {
         map.put("pay_meal_id", payMealId);
         // frequency and amount are sent only for business type 1 or 2; any other type omits both
         // keys.
-        if (businessType == 1) {
+        if (businessType == PayConstants.BusinessType.FREQUENCY) {
             map.put("frequency", frequency + "");
             map.put("amount", amount + "");
-        } else if (businessType == 2) {
+        } else if (businessType == PayConstants.BusinessType.MONEY) {
             map.put("amount", amount + "");
             map.put("frequency", frequency + "");
         }
         // Channel 107 sends external_id, sms_code and pay_flow_no, and channel 112 sends the same
         // minus sms_code. Every other channel sends none of the three.
-        if (payChannelId == 107) {
+        if (payChannelId == PayConstants.PayChannel.EXTERNAL) {
             map.put("external_id", externalId);
             map.put("sms_code", smsCode);
             map.put("pay_flow_no", payFlowNo);
-        } else if (payChannelId == 112) {
+        } else if (payChannelId == PayConstants.PayChannel.TRIPPAY) {
             map.put("external_id", externalId);
             map.put("pay_flow_no", payFlowNo);
         }
