@@ -72,7 +72,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 		req.userName = "YOUR_MINI_PROGRAM_ID"; // 填小程序原始id
 		req.path = path;                 ////拉起小程序页面的可带参路径，不填默认拉起小程序首页，对于小游戏，可以只传入 query 部分，来实现传参效果，如：传入 "?foo=bar"。
 		// A value of 0 opens the release build and 2 opens the preview build.
-		req.miniprogramType = BwtConstants.IS_RELEASE ? 0 : 2;// 正式版或体验版
+		req.miniprogramType = BwtConstants.IS_RELEASE ? WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE : WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_PREVIEW;// 正式版或体验版
 		api.sendReq(req);
         Map<String,String> mCallInfo = new HashMap<>();
         for (Map.Entry<String,String> entry: mCallInfo.entrySet()){
