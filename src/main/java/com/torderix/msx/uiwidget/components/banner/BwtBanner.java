@@ -113,9 +113,9 @@ public class BwtBanner extends FrameLayout implements BwtCommBanner.OnBannerScro
 
 
     @Override
-    public void onScrollChange(int state, int swipeState) {
+    public void onScrollChange(int lastIndex, int curIndex) {
         if (mScrollListener != null) {
-            mScrollListener.onScrollChange(state, swipeState);
+            mScrollListener.onScrollChange(lastIndex, curIndex);
         }
     }
 

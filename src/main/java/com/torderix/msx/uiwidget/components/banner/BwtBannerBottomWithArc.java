@@ -184,7 +184,7 @@ public class BwtBannerBottomWithArc extends FrameLayout implements BwtCommBanner
     }
 
     @Override
-    public void onScrollChange(int state, int swipeState) {
+    public void onScrollChange(int lastIndex, int curIndex) {
 
     }
 

@@ -91,7 +91,7 @@ public class BwtBannerWithoutBackground extends FrameLayout implements BwtCommBa
     }
 
     @Override
-    public void onScrollChange(int state, int swipeState) {
+    public void onScrollChange(int lastIndex, int curIndex) {
 
     }
 

@@ -49,12 +49,12 @@ public class BwtSingleView extends FrameLayout implements BwtCommBanner.OnBanner
      * BwtCommBanner.OnBannerScrollListener.
      */
     @Override
-    public void onScrolled(int i, float v, int i1) {
+    public void onScrolled(int direction, float offset, int curIndex) {
 
     }
 
     @Override
-    public void onScrollChange(int i, int size) {
+    public void onScrollChange(int lastIndex, int curIndex) {
 
     }
 
