@@ -256,14 +256,14 @@ public class BwtCommBanner extends FrameLayout implements LifecycleObserver {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BwtCommBanner);
             // Attributes are read before the layout is inflated so that gravity, background and
             // sizes apply to the indicator and RecyclerView below.
-            mIndicatorMode = typedArray.getInteger(R.styleable.BwtCommBanner_indicatorMode, 0);
+            mIndicatorMode = typedArray.getInteger(R.styleable.BwtCommBanner_indicatorMode, INDICATOR_MODE_POINT);
             mIndicatorSelectedDrawable = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorSelectedDrawable, R.drawable.uibiz_banner_indicator_selected);
             mIndicatorUnselectedDrawable = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorUnselectedDrawable, R.drawable.uibiz_banner_indicator_unselected);
             mIndicatorBackground = typedArray.getResourceId(R.styleable.BwtCommBanner_indicatorBackground, android.R.color.transparent);
             mIndicatorWidth = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorWidth, dp2px(DEFAULT_INDICATOR_WIDTH));
             mIndicatorHeight = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorHeight, dp2px(DEFAULT_INDICATOR_HEIGHT));
             mIndicatorMargin = (int) typedArray.getDimension(R.styleable.BwtCommBanner_indicatorMargin, dp2px(DEFAULT_INDICATOR_MARGIN));
-            mIndicatorGravity = typedArray.getInteger(R.styleable.BwtCommBanner_indicatorGravity, 0);
+            mIndicatorGravity = typedArray.getInteger(R.styleable.BwtCommBanner_indicatorGravity, INDICATOR_GRAVITY_CENTER);
             mPlayDuration = typedArray.getInteger(R.styleable.BwtCommBanner_playDuration, DEFAULT_DURATION);
             isAutoPlaying = typedArray.getBoolean(R.styleable.BwtCommBanner_autoPlaying, true);
             typedArray.recycle();
