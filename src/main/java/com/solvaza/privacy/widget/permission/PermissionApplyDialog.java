@@ -90,7 +90,7 @@ public class PermissionApplyDialog extends BasePermissionDialog {
         // switch state.
         AndPermission.with(mContext).notification()
                 .permission()
-                .rationale((context, rationale1, executor) -> {
+                .rationale((context, data, executor) -> {
                     if (rightBtnListener != null) {
                         rightBtnListener.onClick(PermissionApplyDialog.this);
                     }
