@@ -147,8 +147,8 @@ public class PermissionManager {
      * @param listener 隐私协议同意/拒绝回调
      */
     public void showPrivacyDialog(Activity context, AgreementPopDialog.OnAgreeListener listener,
-                                  AgreementPopDialog.OnPrivacyClickListener listener2) {
-        // Same flow as the two-argument overload; listener2 is only passed to AgreementPopDialog.
+                                  AgreementPopDialog.OnPrivacyClickListener privacyClickListener) {
+        // Same flow as the two-argument overload; privacyClickListener is only passed to AgreementPopDialog.
         new AgreementPopDialog(context, new AgreementPopDialog.OnAgreeListener() {
             @Override
             public void clickAgree() {
@@ -187,7 +187,7 @@ public class PermissionManager {
                     listener.clickDisagree();
                 }
             }
-        }, listener2).show();
+        }, privacyClickListener).show();
     }
 
     /**
