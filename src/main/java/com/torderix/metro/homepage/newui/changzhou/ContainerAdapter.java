@@ -28,6 +28,7 @@ import com.torderix.metro.homepage.newui.changzhou.view.CommonUseBusLineView;
 import com.torderix.metro.homepage.newui.changzhou.view.NearStationView;
 import com.torderix.metro.sharedata.event.CommBizEvent;
 import com.torderix.msx.uiwidget.components.OnListItemClickListener;
+import com.torderix.msx.uiwidget.components.constant.BwtMenuConstants;
 import com.torderix.msx.uiwidget.components.couple.BwtCoupleView;
 import com.torderix.msx.uiwidget.components.menu.BwtMenuContainer;
 import com.torderix.msx.uiwidget.components.menu.MenuViewBinder;
@@ -316,7 +317,7 @@ public class ContainerAdapter extends BaseMultiItemQuickAdapter<ModuleGroupV3, B
             case 4:
                 BwtMenuContainer container = helper.getView(R.id.menu_container);
                 // Click positions index this transformed list, not the raw list passed to setData.
-                final List<ModuleItemV3> modules = MenuTransformer.transform(item.getItemList(), 2);
+                final List<ModuleItemV3> modules = MenuTransformer.transform(item.getItemList(), BwtMenuConstants.MENU_TYPE_DOUBLE_LINE);
                 container.setData(item.getItemList(), new MenuViewBinder(R.layout.uibiz_menu_item_big_icon, isLarge, new OnListItemClickListener() {
                     @Override
                     public void onItemClick(int position) {

@@ -23,6 +23,7 @@ import com.torderix.metro.bwtadui.newui.AdSingleBanner;
 import com.torderix.metro.homepage.common.util.permission.PermissionEventV3;
 import com.torderix.metro.tools.StringUtil;
 import com.torderix.msx.uiwidget.components.OnListItemClickListener;
+import com.torderix.msx.uiwidget.components.constant.BwtMenuConstants;
 import com.torderix.msx.uiwidget.components.couple.BwtCoupleView;
 import com.torderix.msx.uiwidget.components.menu.BwtMenuContainer;
 import com.torderix.msx.uiwidget.components.menu.MenuViewBinder;
@@ -298,7 +299,7 @@ public class ContainerAdapter extends BaseMultiItemQuickAdapter<ModuleGroupV3, B
                 // The container is given the original list, but click positions are looked up in
                 // this transformed list. Unlike the shared listener, this path has no
                 // permission-remark check.
-                final List<ModuleItemV3> modules = MenuTransformer.transform(item.getItemList(), 2);
+                final List<ModuleItemV3> modules = MenuTransformer.transform(item.getItemList(), BwtMenuConstants.MENU_TYPE_DOUBLE_LINE);
                 ((BwtMenuContainer) helper.getView(R.id.menu_container)).setData(item.getItemList(),
                         new MenuViewBinder(R.layout.uibiz_menu_item_big_icon, maxFive, new OnListItemClickListener() {
                             @Override
