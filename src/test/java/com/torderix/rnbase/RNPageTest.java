@@ -64,15 +64,7 @@ public class RNPageTest {
     public void rnFragmentShowsTheBundleInsideAnotherScreen() {
         BizTestSupport.startApp();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        BwtRNFragment fragment = new BwtRNFragment();
-        Bundle arguments = new Bundle();
-        arguments.putString("bundlename", "account");
-        fragment.setArguments(arguments);
-
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        BizTestSupport.idle();
-
-        ReactRootView root = (ReactRootView) fragment.getView();
+        ReactRootView root = addAccountFragment(host);
         assertEquals("account", root.getJSModuleName());
         assertSame(host, root.getReactInstanceManager().getCurrentReactContext().getCurrentActivity());
     }
@@ -83,6 +75,13 @@ public class RNPageTest {
         // this page takes the preloaded host, so the fragment's host loads only after it is added
         openAccountPage();
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        ReactRootView root = addAccountFragment(host);
+        assertEquals("account", root.getJSModuleName());
+        assertSame(root, ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0));
+    }
+
+    /** Adds an RN fragment for the account bundle to the host screen and returns its view. */
+    private static ReactRootView addAccountFragment(FragmentActivity host) {
         BwtRNFragment fragment = new BwtRNFragment();
         Bundle arguments = new Bundle();
         arguments.putString("bundlename", "account");
@@ -90,9 +89,6 @@ public class RNPageTest {
 
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         BizTestSupport.idle();
-
-        ReactRootView root = (ReactRootView) fragment.getView();
-        assertEquals("account", root.getJSModuleName());
-        assertSame(root, ((ViewGroup) host.findViewById(android.R.id.content)).getChildAt(0));
+        return (ReactRootView) fragment.getView();
     }
 }

@@ -114,8 +114,8 @@ public class HomePagesTest {
         assertEquals("2", next.getStringExtra("gototab"));
     }
 
-    @Test
-    public void taiyuanHomePagesItsFeedAndLoadsMoreAtTheEnd() {
+    /** Opens the Taiyuan home tab and waits for the feed's first page of 10. */
+    private static HomePageFragment openTaiyuanFeed() {
         Application app = BizTestSupport.startApp();
         openCityTab(app, 1401, "太原", "msx://m.torderix.com/home/index?city=taiyuan");
 
@@ -123,6 +123,14 @@ public class HomePagesTest {
         HomePageFragment home = HomeTestSupport.page(activity, HomePageFragment.class);
         RecyclerView list = home.getView().findViewById(R.id.rv_content);
         await(() -> list.getAdapter().getItemCount() == 10);
+        return home;
+    }
+
+    @Test
+    public void taiyuanHomePagesItsFeedAndLoadsMoreAtTheEnd() {
+        HomePageFragment home = openTaiyuanFeed();
+        MainTabActivity activity = (MainTabActivity) home.getActivity();
+        RecyclerView list = home.getView().findViewById(R.id.rv_content);
 
         // at the end of the list a pull up loads the next page
         list.scrollToPosition(9);
@@ -134,13 +142,9 @@ public class HomePagesTest {
 
     @Test
     public void taiyuanFeedKeepsItsItemsWhenLoadingMoreFailsAndLoadsThemOnTheNextPull() {
-        Application app = BizTestSupport.startApp();
-        openCityTab(app, 1401, "太原", "msx://m.torderix.com/home/index?city=taiyuan");
-
-        MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
-        HomePageFragment home = HomeTestSupport.page(activity, HomePageFragment.class);
+        HomePageFragment home = openTaiyuanFeed();
+        MainTabActivity activity = (MainTabActivity) home.getActivity();
         RecyclerView list = home.getView().findViewById(R.id.rv_content);
-        await(() -> list.getAdapter().getItemCount() == 10);
 
         // the next page's request breaks off once; the user pulls up again until it comes
         BackendServer server = BackendServer.start();
@@ -159,13 +163,7 @@ public class HomePagesTest {
 
     @Test
     public void leavingTheTaiyuanHomeRightAfterItsFeedShowsEndsCleanly() {
-        Application app = BizTestSupport.startApp();
-        openCityTab(app, 1401, "太原", "msx://m.torderix.com/home/index?city=taiyuan");
-
-        MainTabActivity activity = HomeTestSupport.openMainTab(app, "msx://m.torderix.com/main/tab");
-        HomePageFragment home = HomeTestSupport.page(activity, HomePageFragment.class);
-        RecyclerView list = home.getView().findViewById(R.id.rv_content);
-        await(() -> list.getAdapter().getItemCount() == 10);
+        HomePageFragment home = openTaiyuanFeed();
 
         // the user leaves before the first-visit guide comes up
         HomeTestSupport.closeAll();

@@ -54,11 +54,8 @@ public class QRCodeUtil {
 			bitmap = Bitmap.createBitmap(pixels, 0, width, width, height, Bitmap.Config.RGB_565);
 			boolean flag = false;
 			if (bitmap != null) {
-				FileOutputStream out = new FileOutputStream(path);
-				try {
+				try (FileOutputStream out = new FileOutputStream(path)) {
 					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-				} finally {
-					out.close();
 				}
 			}
 			// The bitmap is recycled before returning, so only the written file is left as output.
@@ -116,11 +113,8 @@ public class QRCodeUtil {
 			//二维码输出地址
 			boolean flag = false;
 			if (bitmap != null) {
-				FileOutputStream out = new FileOutputStream(path);
-				try {
+				try (FileOutputStream out = new FileOutputStream(path)) {
 					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-				} finally {
-					out.close();
 				}
 			}
 			if (!(null == bitmap || bitmap.isRecycled())) {
@@ -248,11 +242,8 @@ public class QRCodeUtil {
 			}
 			boolean flag = false;
 			if (bitmap != null) {
-				FileOutputStream out = new FileOutputStream(path);
-				try {
+				try (FileOutputStream out = new FileOutputStream(path)) {
 					flag = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-				} finally {
-					out.close();
 				}
 			}
 			if (!(null == bitmap || bitmap.isRecycled())) {

@@ -1,5 +1,0 @@
-package com.torderix.newsdk.qrcode.function;
-
-public interface StringSupplier {
-    String get();
-}
