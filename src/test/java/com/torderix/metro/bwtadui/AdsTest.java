@@ -140,6 +140,19 @@ public class AdsTest {
         await(() -> stored(app, 1) == 0 && HomeEndpoints.adEvents("ad_test_burst", 1) + stored(app, 0) == 110);
     }
 
+    @Test
+    public void aSentBatchIsDeletedButAnEarlierFailedOneIsKept() {
+        Application app = BizTestSupport.startApp();
+        TorderixAdManager.getInstance().addLogs(1, "ad_test_failed", "MSX_BN_TEST1", 904);
+        await(() -> stored(app, 0) == 1);
+        // this batch's upload failed: it stays stored as sent, for the next start
+        UpdateAdvertDao.getInstance(app).hasAddToUpdateList(System.currentTimeMillis() - 60_000);
+        TorderixAdManager.getInstance().addLogs(1, "ad_test_sent", "MSX_BN_TEST1", 905);
+        TorderixAdManager.getInstance().addLogs(1, "ad_test_next", "MSX_BN_TEST1", 905);
+        await(() -> HomeEndpoints.adEvents("ad_test_sent", 1) == 1 && stored(app, 1) < 2);
+        assertEquals(1, stored(app, 1));
+    }
+
     private static int stored(Application app, int scope) {
         int count = 0;
         for (UpdateAdvertInfo info : UpdateAdvertDao.getInstance(app).getNeedUploadInfos(scope)) {

@@ -80,9 +80,10 @@ public class DataHelper {
                         if (mEventCount > 99) {
                             List<UpdateAdvertInfo> list = UpdateAdvertDao.getInstance(context)
                                     .getNeedUploadInfos(0);
+                            long batchTime = System.currentTimeMillis();
                             UpdateAdvertDao.getInstance(context)
-                                    .hasAddToUpdateList(System.currentTimeMillis());
-                            uploadEvents(context, list);
+                                    .hasAddToUpdateList(batchTime);
+                            uploadEvents(context, list, batchTime);
                         } else {
                             long timestamp = BwtAdvertSpUtil.getUploadCacheTime(context);
                             long minute = 60 * 1000;
@@ -93,9 +94,10 @@ public class DataHelper {
                             if (timestamp <= 0 || Math.abs(System.currentTimeMillis() - timestamp) > minute) {
                                 List<UpdateAdvertInfo> list = UpdateAdvertDao.getInstance(context)
                                         .getNeedUploadInfos(0);
+                                long batchTime = System.currentTimeMillis();
                                 UpdateAdvertDao.getInstance(context)
-                                        .hasAddToUpdateList(System.currentTimeMillis());
-                                uploadEvents(context, list);
+                                        .hasAddToUpdateList(batchTime);
+                                uploadEvents(context, list, batchTime);
                             }
                         }
                     } catch (Exception e) {
@@ -132,15 +134,16 @@ public class DataHelper {
                         size = infoList.size();
                     }
                     long timestamp = BwtAdvertSpUtil.getUploadCacheTime(context);
+                    long batchTime = System.currentTimeMillis();
                     if (timestamp <= 0) {
                         BwtAdvertSpUtil.saveUpdateAdvertsCacheTime(context, System.currentTimeMillis());
-                        UpdateAdvertDao.getInstance(context).hasAddToUpdateList(System.currentTimeMillis());
-                        uploadEvents(context, infoList);
+                        UpdateAdvertDao.getInstance(context).hasAddToUpdateList(batchTime);
+                        uploadEvents(context, infoList, batchTime);
                     } else {
                         long minute = 60 * 1000;
                         if (Math.abs(System.currentTimeMillis() - timestamp) > minute || size > 99) {
-                            UpdateAdvertDao.getInstance(context).hasAddToUpdateList(System.currentTimeMillis());
-                            uploadEvents(context, infoList);
+                            UpdateAdvertDao.getInstance(context).hasAddToUpdateList(batchTime);
+                            uploadEvents(context, infoList, batchTime);
                         }
                     }
                 } catch (Exception e) {
@@ -165,7 +168,7 @@ public class DataHelper {
                     UpdateAdvertDao updateAdvertDao = UpdateAdvertDao.getInstance(context);
                     List<UpdateAdvertInfo> infoList = updateAdvertDao
                             .getNeedUploadInfos(1);
-                    uploadEvents(context, infoList);
+                    uploadEvents(context, infoList, 0);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
@@ -175,9 +178,9 @@ public class DataHelper {
 
     /**
      * Called from the executor thread. Does nothing when no row has an advertisement id, or when
-     * an upload is already running.
+     * an upload is already running. batchTime is the batch sent; 0 sends every batch stored.
      */
-    private synchronized void uploadEvents(final Context context, final List<UpdateAdvertInfo> list) {
+    private synchronized void uploadEvents(final Context context, final List<UpdateAdvertInfo> list, final long batchTime) {
         List<UpdateAdvertInfo> uploadList = checkData(list);
         if (uploadList == null || uploadList.isEmpty() || mUploading) {
             return;
@@ -196,7 +199,7 @@ public class DataHelper {
                 Logger.d("i", getClass().getName(), "uploadEvents",
                         "upload size:" + size);
                 if (success) {
-                    clear(context);
+                    clear(context, batchTime);
                 }
                 mUploading = false;
             }
@@ -223,13 +226,13 @@ public class DataHelper {
     /**
      * The delete is queued on the executor, so it runs after any insert queued before it.
      */
-    private synchronized void clear(final Context context) {
+    private synchronized void clear(final Context context, final long batchTime) {
         mEventCount = 0;
         mSingleThreadExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
-                    UpdateAdvertDao.getInstance(context).deleteUpload();
+                    UpdateAdvertDao.getInstance(context).deleteUpload(batchTime);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

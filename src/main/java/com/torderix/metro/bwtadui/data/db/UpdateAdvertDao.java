@@ -88,9 +88,13 @@ public class UpdateAdvertDao extends SQLiteOpenHelper {
     }
 
     /**
-     * 删除已加入批次（已上报）的事件
+     * 删除该批次（已上报）的事件；batchTime 为 0 时删除所有已加入批次的事件
      */
-    public void deleteUpload() {
-        getWritableDatabase().delete(TABLE, "batch_time > 0", null);
+    public void deleteUpload(long batchTime) {
+        if (batchTime > 0) {
+            getWritableDatabase().delete(TABLE, "batch_time = ?", new String[]{String.valueOf(batchTime)});
+        } else {
+            getWritableDatabase().delete(TABLE, "batch_time > 0", null);
+        }
     }
 }
