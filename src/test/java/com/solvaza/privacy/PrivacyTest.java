@@ -13,6 +13,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.view.View;
+import android.widget.Switch;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -114,6 +115,24 @@ public class PrivacyTest {
         assertNull(UserTestSupport.findText(reminder, "位置信息"));
         UserTestSupport.clickText(reminder, "仍然关闭");
         assertEquals(List.of("disagree", "later", "later", "disagree"), answers);
+    }
+
+    @Test
+    public void aRecycledPermissionRowShowsItsNewItemsSwitch() {
+        UserTestSupport.startApp();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionManager.getInstance().showFirstInstallDefaultGroupPermissionDialog(activity, null);
+        UserTestSupport.idle();
+        RecyclerView list = UserTestSupport.latestDialog().findViewById(R.id.rv_permission);
+        RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(0);
+        Switch locationSwitch = row.itemView.findViewById(R.id.switch_btn);
+        locationSwitch.performClick();
+        assertFalse(locationSwitch.isChecked());
+
+        // the list reuses the location row for the camera item, which is still on
+        list.getAdapter().bindViewHolder(row, 1);
+        assertNotNull(UserTestSupport.findText(row.itemView, "相机"));
+        assertTrue(locationSwitch.isChecked());
     }
 
     @Test

@@ -43,8 +43,8 @@ class PermissionAdapter extends RecyclerView.Adapter<PermissionAdapter.Permissio
         // A hidden switch leaves the item's isCheck untouched. Items built without a switch stay
         // checked and are always requested.
         holder.switchBtn.setVisibility(item.getShowCheck() ? View.VISIBLE : View.GONE);
-        // A new listener is set on every bind, so a recycled holder updates the item now at its
-        // position.
+        // A new listener is set on every bind, then the switch is set to the item's state, so a
+        // recycled holder shows and updates the item now at its position.
         holder.switchBtn.setOnStatusListener(new SwitchButton.OnStatusListener() {
             @Override
             public void onOpen() {
@@ -57,6 +57,7 @@ class PermissionAdapter extends RecyclerView.Adapter<PermissionAdapter.Permissio
                 item.setCheck(false);
             }
         });
+        holder.switchBtn.setChecked(item.getCheck());
 
 
 
