@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,6 +30,8 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -85,9 +88,13 @@ public class RNModulesTest {
         findText(dialog.getWindow().getDecorView(), "退出").performClick();
         assertEquals(1, confirm.json().optJSONObject("result").optInt("index"));
 
+        // as on any device, the internet permission is granted
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.INTERNET);
         BwtRNRuntimeApi runtime = context.getNativeModule(BwtRNRuntimeApi.class);
         Map<String, Object> appInfo = (Map<String, Object>) runtime.getConstants().get("appInfo");
         assertEquals("http://127.0.0.1:8090/", appInfo.get("msxUrl"));
+        // the device is on its mobile network, with Wi-Fi off
+        assertEquals(false, appInfo.get("wifiEnabled"));
         Answer serviceCode = new Answer();
         runtime.getServiceCode("serviceName", serviceCode);
         assertEquals("metro", serviceCode.json().optJSONObject("result").optString("serviceCode"));

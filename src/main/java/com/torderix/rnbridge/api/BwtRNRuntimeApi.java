@@ -167,7 +167,7 @@ public class BwtRNRuntimeApi extends BwtRNBaseApi {
         mConstantsMap.put("bluetoothEnabled", isBluetoothOn());
         // locationEnabled uses the same check as locationAuthorized.
         mConstantsMap.put("locationEnabled", checkPermission(Manifest.permission.ACCESS_FINE_LOCATION));
-        mConstantsMap.put("wifiEnabled", checkPermission(Manifest.permission.INTERNET));
+        mConstantsMap.put("wifiEnabled", NetUtil.isWifi(getReactApplicationContext()));
         mConstantsMap.put("readPhoneStateEnabled", checkPermission(Manifest.permission.READ_PHONE_STATE));
         return mConstantsMap;
     }
