@@ -36,9 +36,9 @@ public class ShareManager{
     private ShareAction mShareAction;
     private Activity mActivity;
     /**
-     * Nothing in this class removes entries from this list. Every toShare or toShareImage call
-     * therefore registers all buttons ever added on this instance, including those from earlier
-     * calls. The list is set at declaration and is never null.
+     * Only showBwtShareBoard clears this list. Otherwise every toShare or toShareImage call
+     * registers all buttons ever added on this instance, including those from earlier calls. The
+     * list is set at declaration and is never null.
      */
     private List<ShareEntity> mPlatformList = new ArrayList<>();
 
@@ -830,10 +830,11 @@ public class ShareManager{
         }
         // This builds a board with QQ, WeChat, Moments and copy link, then opens it at once.
         // Button labels come from string resources, while the keywords stay the fixed values the
-        // board callback expects. These buttons are added on top of any already on this instance.
+        // board callback expects. These buttons replace any already added on this instance.
         ShareBoardEntity shareBoardEntity=new ShareBoardEntity();
         shareBoardEntity.setMenuBgColor(BG_SHAPE_NONE);
         shareBoardEntity.setIndicatorVisibility(false);
+        mPlatformList.clear();
         addButton(mActivity.getResources().getString(R.string.umeng_socialize_text_qq_key), "QQ","share_ic_qq", "share_ic_qq")
                 .addButton(mActivity.getResources().getString(R.string.umeng_socialize_text_weixin_key),"微信", "share_ic_wx", "share_ic_wx")
                 .addButton(mActivity.getResources().getString(R.string.umeng_socialize_text_weixin_circle_key), "微信朋友圈","share_ic_pyq", "share_ic_pyq")
@@ -851,6 +852,7 @@ public class ShareManager{
         ShareBoardEntity shareBoardEntity=new ShareBoardEntity();
         shareBoardEntity.setMenuBgColor(BG_SHAPE_NONE);
         shareBoardEntity.setIndicatorVisibility(false);
+        mPlatformList.clear();
         // The placeholder is replaced here and again inside toShare. The second pass changes the
         // text only if APP_NAME itself contains the placeholder string.
         addButton(mActivity.getResources().getString(R.string.umeng_socialize_text_qq_key), "QQ","share_ic_qq", "share_ic_qq")
@@ -869,6 +871,7 @@ public class ShareManager{
         ShareBoardEntity shareBoardEntity=new ShareBoardEntity();
         shareBoardEntity.setMenuBgColor(BG_SHAPE_NONE);
         shareBoardEntity.setIndicatorVisibility(false);
+        mPlatformList.clear();
         // This builds the same board, but with a String icon passed unchanged to
         // ShareUtil.shareWeb.
         addButton(mActivity.getResources().getString(R.string.umeng_socialize_text_qq_key), "QQ","share_ic_qq", "share_ic_qq")

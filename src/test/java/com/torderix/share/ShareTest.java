@@ -11,6 +11,8 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.lannotia.app.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
@@ -83,6 +85,28 @@ public class ShareTest {
         UserTestSupport.open(WeChatApp.answer(app, resp), WXEntryActivity.class);
         await(() -> results.size() == 3);
         assertEquals("ok WEIXIN_CIRCLE", results.get(2));
+    }
+
+    @Test
+    public void aSecondBoardOnOneManagerShowsEachPlatformOnce() {
+        UserTestSupport.startApp();
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ShareManager manager = new ShareManager(activity);
+        manager.showBwtShareBoard("标题", "来{app}乘车", "https://share.example.invalid/a", com.torderix.metro.R.mipmap.ic_launcher, listener);
+        UserTestSupport.idle();
+        manager.showBwtShareBoard("标题", "来{app}乘车", "https://share.example.invalid/a", com.torderix.metro.R.mipmap.ic_launcher, listener);
+        UserTestSupport.idle();
+        assertEquals(1, countText(UserTestSupport.latestDialog(), "复制链接"));
+    }
+
+    private static int countText(View view, String text) {
+        int count = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += countText(((ViewGroup) view).getChildAt(i), text);
+            }
+        }
+        return count;
     }
 
     private View openBoard(Activity activity) {
