@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.Marker;
 import com.baidu.mapapi.map.Overlay;
 import com.baidu.mapapi.map.TextureMapView;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.TreeSet;
 
@@ -65,6 +67,44 @@ public class BusSceneTest {
             marked |= stop != null && "南禅寺公交站".equals(stop.name);
         }
         assertTrue(marked);
+    }
+
+    @Test
+    public void aStopTappedBeforeTheNearestStopsLinesArriveListsOnlyItsOwnLines() throws Exception {
+        SceneTestSupport.startApp();
+        View bus = openBusTab(31.5770, 120.3010);
+        BaiduMap map = ((TextureMapView) bus.findViewById(R.id.hp_scene_map_view)).getMap();
+        Marker[] other = new Marker[1];
+        await(() -> {
+            for (Overlay overlay : map.getOverlays()) {
+                PoiInfo stop = overlay instanceof Marker && overlay.getExtraInfo() != null
+                        ? overlay.getExtraInfo().getParcelable("poiinfo") : null;
+                if (stop != null && "人民中路公交站".equals(stop.name)) {
+                    other[0] = (Marker) overlay;
+                }
+            }
+            return other[0] != null;
+        });
+        // the nearest stop's line searches are on their way; the user taps 人民中路 at once
+        Field tap = BaiduMap.class.getDeclaredField("mOnMarkerClickListener");
+        tap.setAccessible(true);
+        ((BaiduMap.OnMarkerClickListener) tap.get(map)).onMarkerClick(other[0]);
+
+        RecyclerView lines = bus.findViewById(R.id.hp_bus_recyclerview);
+        Set<String> shown = new TreeSet<>();
+        await(() -> {
+            shown.clear();
+            for (Object item : ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData()) {
+                shown.add(((BusLineInfo) item).getBusLineName());
+            }
+            return shown.contains("82路") && shown.contains("12路");
+        });
+        for (int round = 0; round < 25; round++) {
+            Thread.sleep(20);
+            SceneTestSupport.idle();
+        }
+        assertEquals("人民中路公交站", ((TextView) bus.findViewById(R.id.hp_tv_bus_station_name)).getText().toString());
+        assertEquals(2, ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData().size());
     }
 
     /** Opens the scene map on its bus tab around the station at this point, through the router. */

@@ -380,6 +380,14 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
 
         mLastSelectedMarker = marker;
         mSelectedStationPoiInfo = poiInfo;
+        // Line searches still running for the station selected before are dropped, so their lines
+        // are not added to this station's.
+        mPoiSearch.destroy();
+        mPoiSearch = PoiSearch.newInstance();
+        if (null != mBusLineSearch) {
+            mBusLineSearch.destroy();
+            mBusLineSearch = null;
+        }
         //判断poiinfo对应的站点信息是否已经存在
         if (cacheBusLineInfos.containsKey(poiInfo.uid)) {
             mCurrentStationBusLineDatas = cacheBusLineInfos.get(poiInfo.uid);
@@ -577,8 +585,8 @@ public class BusScenePresenter extends BusSceneContract.Presenter {
             if (null == result || result.error != SearchResult.ERRORNO.NO_ERROR) {
                 getView().dismissBusStationLayout();
             } else {
-                // One line search object serves all result batches. Each new line name fires one
-                // search on it.
+                // One line search object serves all result batches until another station is
+                // selected. Each new line name fires one search on it.
                 if (null == mBusLineSearch) {
                     mBusLineSearch = BusLineSearch.newInstance();
                 }
