@@ -465,6 +465,12 @@ public class CommBizManager
             {
             
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception
+            {
+
+            }
         });
     }
 

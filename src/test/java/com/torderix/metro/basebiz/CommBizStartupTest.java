@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import com.torderix.backend.BackendServer;
 import com.torderix.backend.BizEndpoints;
 import com.torderix.metro.basebiz.api.bas.CommonBizApi;
 import com.torderix.metro.basebiz.api.entity.ModuleResultV3;
@@ -21,6 +22,9 @@ import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.UserInfoRefreshEvent;
 import com.torderix.router.Router;
 import com.torderix.router.RouterFileManager;
+import com.torderix.testing.Backend;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -35,6 +39,8 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -86,6 +92,34 @@ public class CommBizStartupTest {
         assertEquals("8", RouterFileManager.getInstance().getCurrentRouterFileVersion());
         assertEquals("com.torderix.metro.mine.common.business.views.SettingActivity",
                 Router.getInstance().buildWithUrl("msx://m.torderix.com/mine/setting").getRouteClass().activityClass);
+    }
+
+    @Test
+    public void aFailedHotUpdateReceiptIsNoCrash() throws Exception {
+        Application app = BizTestSupport.startApp();
+        String module = "BWTRouter-" + app.getPackageName();
+        List<Throwable> unhandled = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(unhandled::add);
+        BackendServer server = Backend.up();
+        AtomicBoolean receiptSent = new AtomicBoolean();
+        server.on("bas/appmgt/v1/hot-update-receipt", call -> {
+            receiptSent.set(true);
+            throw new IllegalStateException("receipts are down");
+        });
+        try {
+            BizEndpoints.publishHotUpdate(module, "9", routerZip());
+            CommBizManager.getInstance().newDownloadRouteFile(app);
+            await(receiptSent::get);
+            // a receipt sent after the app's own fails after it
+            List<Throwable> probe = new ArrayList<>();
+            CommonBizApi.hotUpdateReceipt(module, "9", 1).subscribe(response -> { }, probe::add);
+            await(() -> !probe.isEmpty());
+            assertEquals("9", RouterFileManager.getInstance().getCurrentRouterFileVersion());
+            assertTrue(unhandled.toString(), unhandled.isEmpty());
+        } finally {
+            RxJavaPlugins.reset();
+            BizEndpoints.register(server);
+        }
     }
 
     @Test
