@@ -157,6 +157,18 @@ public class CommBizStartupTest {
         assertTrue(groups.list.get(0).isCache);
         assertEquals("线路图", groups.list.get(0).moduleGroups.get(0).getItemList().get(0).getItemName());
         assertEquals("线路图", CacheHelper.getCacheByPageId(app, "BizTestPage").getGroups().get(0).getItemList().get(0).getItemName());
+        // the menu answer can't be read: the page is answered from the cache all the same
+        BackendServer server = Backend.up();
+        server.on("bas/appmgt/v3/app-menus", call -> new BackendServer.Raw("菜单维护中"));
+        try {
+            groups.list.clear();
+            CommBizManager.getInstance().getModuleInfoByPageIdV3(app, "BizTestPage", true);
+            await(() -> !groups.list.isEmpty());
+            assertTrue(groups.list.get(0).isCache);
+            assertEquals("线路图", groups.list.get(0).moduleGroups.get(0).getItemList().get(0).getItemName());
+        } finally {
+            BizEndpoints.register(server);
+        }
         groups.stop();
         notices.stop();
         user.stop();
