@@ -1049,30 +1049,30 @@ public class CommBizManager
                     @Override
                     public void accept(Throwable throwable) throws Exception
                     {
+                        String errorCode = null;
                         if(throwable instanceof ApiException) {
                             ApiException exception = (ApiException) throwable;
-                            String errorCode = exception.getCode();
+                            errorCode = exception.getCode();
                             "40000".equals(errorCode);
+                        }
 
-                            if(isV3) {
-                                ModuleResultV3 moduleResultV3 = CacheHelper.getCacheByPageId(context, pageId);
-                                List<ModuleGroupV3> moduleGroupV3s = null;
-                                List<ModuleGroupInfo> moduleGroupInfos = null;
-                                if (moduleResultV3 != null)
-                                {
-                                    moduleGroupV3s = moduleResultV3.getGroups();
-                                    moduleGroupInfos = moduleResultV3.getGroupInfos();
-                                }
-
-                                EventBus.getDefault().post(new ModuleGroupUpdateEvent(true, pageId, moduleGroupV3s, moduleGroupInfos));
-                            }
-                            else {
-                                ModuleResult info = DataHelper.getModuleByCityAndPageUrl(context, cityId, pageId);
-                                info.setCacheTime(System.currentTimeMillis());
-                                DataHelper.saveModuleByCityAndPageUrl(context, cityId, pageId, info);
-                                EventBus.getDefault().post(new ModuleParamsEvent(true, pageId, info));
+                        if(isV3) {
+                            ModuleResultV3 moduleResultV3 = CacheHelper.getCacheByPageId(context, pageId);
+                            List<ModuleGroupV3> moduleGroupV3s = null;
+                            List<ModuleGroupInfo> moduleGroupInfos = null;
+                            if (moduleResultV3 != null)
+                            {
+                                moduleGroupV3s = moduleResultV3.getGroups();
+                                moduleGroupInfos = moduleResultV3.getGroupInfos();
                             }
 
+                            EventBus.getDefault().post(new ModuleGroupUpdateEvent(true, pageId, moduleGroupV3s, moduleGroupInfos));
+                        }
+                        else {
+                            ModuleResult info = DataHelper.getModuleByCityAndPageUrl(context, cityId, pageId);
+                            info.setCacheTime(System.currentTimeMillis());
+                            DataHelper.saveModuleByCityAndPageUrl(context, cityId, pageId, info);
+                            EventBus.getDefault().post(new ModuleParamsEvent(true, pageId, info));
                         }
                     }
                 });

@@ -166,7 +166,16 @@ public class CommBizStartupTest {
             await(() -> !groups.list.isEmpty());
             assertTrue(groups.list.get(0).isCache);
             assertEquals("线路图", groups.list.get(0).moduleGroups.get(0).getItemList().get(0).getItemName());
+            // and so through the V1 menus
+            server.on("bas/appmgt/v1/app-menus", call -> new BackendServer.Raw("菜单维护中"));
+            CommBizManager.getInstance().setNewMenuApiV1(true);
+            groups.list.clear();
+            CommBizManager.getInstance().getModuleInfoByPageIdV3(app, "BizTestPage", true);
+            await(() -> !groups.list.isEmpty());
+            assertTrue(groups.list.get(0).isCache);
+            assertEquals("线路图", groups.list.get(0).moduleGroups.get(0).getItemList().get(0).getItemName());
         } finally {
+            CommBizManager.getInstance().setNewMenuApiV1(false);
             BizEndpoints.register(server);
         }
         groups.stop();
