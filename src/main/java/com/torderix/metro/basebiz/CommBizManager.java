@@ -133,12 +133,20 @@ public class CommBizManager
     
     private static final String ROUTER_MODULE_PREFIX = "BWTRouter-";
 
+    // 下载中的路由文件的md5，下载成功后才记为已下载
+    private String                      mRouteHashMd5;
+
     // 下载完成后重新初始化路由
     private BroadcastReceiver           receiver                       = new BroadcastReceiver()
     {
         @Override
         public void onReceive(Context context, Intent intent)
         {
+            DownloadManager downloadManager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+            if (downloadManager.getUriForDownloadedFile(intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1)) != null)
+            {
+                SPUtil.put(context, SP_FILE_NAME, SP_ROUTE_KEY, mRouteHashMd5);
+            }
             Router.init(context);
         }
     };
@@ -499,14 +507,14 @@ public class CommBizManager
                                 return;
                             }
                             File baseDir = new File(Environment.getExternalStorageDirectory().getPath() + "/torderix/" + versionCode);
-                            File file = new File(baseDir.getPath() + "/" + hashMd5);
+                            File file = new File(baseDir.getPath() + "/" + hashMd5 + "/" + mRouteFileName);
                             if (!isInsideFolder(baseDir, file)) {
                                 return;
                             }
                             if (!file.exists())
                             {
                                 file.getParentFile().mkdirs();
-                                SPUtil.put(context, SP_FILE_NAME, SP_ROUTE_KEY, hashMd5);
+                                mRouteHashMd5 = hashMd5;
                                 DownloadManager.Request request = new DownloadManager.Request(Uri.parse(baseResponse.getResult().getPath()));
                                 request.setDestinationInExternalPublicDir("/torderix/" + versionCode  + "/" + hashMd5 + "/", mRouteFileName);
                                 request.setNotificationVisibility( DownloadManager.Request.VISIBILITY_HIDDEN);

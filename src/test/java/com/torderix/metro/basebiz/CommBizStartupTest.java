@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.os.Environment;
 
 import com.torderix.backend.BackendServer;
 import com.torderix.backend.BizEndpoints;
@@ -20,6 +21,8 @@ import com.torderix.metro.basebiz.event.NoticeUpdateEvent;
 import com.torderix.metro.sharedata.CityManager;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.sharedata.event.UserInfoRefreshEvent;
+import com.torderix.metro.tools.CommonUtil;
+import com.torderix.metro.tools.SPUtil;
 import com.torderix.router.Router;
 import com.torderix.router.RouterFileManager;
 import com.torderix.testing.Backend;
@@ -34,6 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -120,6 +124,17 @@ public class CommBizStartupTest {
             RxJavaPlugins.reset();
             BizEndpoints.register(server);
         }
+    }
+
+    @Test
+    public void aRouteFileIsKeptAsDownloadedOnlyOnceItsDownloadSucceeds() throws Exception {
+        Application app = BizTestSupport.startApp();
+        String md5 = BizEndpoints.publishHotUpdate("BWTRouter-" + app.getPackageName(), "8", routerZip());
+        File versionDir = new File(Environment.getExternalStorageDirectory(), "torderix/" + CommonUtil.getVersionCode(app));
+        // the older route API: the download doesn't go through (this platform refuses its folder)
+        CommBizManager.getInstance().downloadRouteFile(app);
+        await(versionDir::isDirectory);
+        assertFalse(md5.equals(SPUtil.getString(app, CommBizManager.SP_FILE_NAME, CommBizManager.SP_ROUTE_KEY, "")));
     }
 
     @Test
