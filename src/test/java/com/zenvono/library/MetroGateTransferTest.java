@@ -7,12 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattServer;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.le.AdvertiseCallback;
+import android.bluetooth.le.AdvertiseData;
+import android.bluetooth.le.AdvertiseSettings;
+import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -32,8 +38,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
+import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -72,6 +81,15 @@ public class MetroGateTransferTest {
         }
     }
 
+    /** A phone whose Bluetooth controller fails to start advertising with an internal error. */
+    @Implements(BluetoothLeAdvertiser.class)
+    public static class FailingAdvertiser extends ShadowBluetoothLeAdvertiser {
+        @Implementation
+        protected void startAdvertising(AdvertiseSettings settings, AdvertiseData data, AdvertiseData scanResponse, AdvertiseCallback callback) {
+            callback.onStartFailure(AdvertiseCallback.ADVERTISE_FAILED_INTERNAL_ERROR);
+        }
+    }
+
     @Test
     public void theGateLetsTheRiderInWithTheMetroCode() throws Exception {
         Application app = RideTestSupport.startApp();
@@ -97,5 +115,24 @@ public class MetroGateTransferTest {
         UserTestSupport.idle();
         assertTrue(gate.acceptsVerifyAnswer(GateLink.NOTIFIED.get(GateLink.NOTIFIED.size() - 1)));
         assertEquals(page.getString(R.string.ride_ddh_in_station, "人民广场"), status.getText().toString());
+    }
+
+    @Test
+    @Config(shadows = {GateLink.class, FailingAdvertiser.class})
+    public void anAdvertisingInternalErrorAsksTheRiderToRestartBluetooth() {
+        RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000022");
+        RideTestSupport.openCity(account, "3100");
+        RideTestSupport.bluetoothPhone(account, "上海", "3100");
+
+        DaDuHuiRideCodeActivity page = RideTestSupport.openCityPage("3100", "上海", "上海大都会");
+        await(() -> ((ImageView) page.findViewById(R.id.iv_ddh_code)).getDrawable() instanceof BitmapDrawable);
+        // the system reports the code's GATT service added; the service then starts advertising
+        shadowOf(GateLink.server).getGattServerCallback().onServiceAdded(BluetoothGatt.GATT_SUCCESS, GateLink.server.getService(SERVICE));
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return ShadowAlertDialog.getLatestAlertDialog() != null;
+        });
+        assertEquals("蓝牙好像没有反应哦，请您关闭再打开蓝牙试试吧!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 }

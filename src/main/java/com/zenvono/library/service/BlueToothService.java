@@ -713,7 +713,7 @@ public class BlueToothService extends Service {
                 public void onStartSuccess(AdvertiseSettings settingsInEffect) {
                     super.onStartSuccess(settingsInEffect);
 
-                    advertiseStateListener.OnBlueToothAdvertiseStateChange(ADVERTISE_SUCCESS);
+                    advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_SUCCESS);
                     LogUtil.i("BlueToothService", "BLE广播启动成功:" + MetroQrCodeOperator.getBluetoothAddress());
 
 
@@ -730,23 +730,23 @@ public class BlueToothService extends Service {
                     if (errorCode == 1) {
                         erMsg = "广播开启错误,数据大于31个字节";
                         LogUtil.e("BlueToothService",erMsg);
-                        advertiseStateListener.OnBlueToothAdvertiseStateChange(AdvertiseCallback.ADVERTISE_FAILED_DATA_TOO_LARGE);
+                        advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_FAILED_DATA_TOO_LARGE);
                     } else if (errorCode == 2) {
                         erMsg = "广播开启错误,没有广播实例";
                         LogUtil.e("BlueToothService",erMsg);
-                        advertiseStateListener.OnBlueToothAdvertiseStateChange(AdvertiseCallback.ADVERTISE_FAILED_TOO_MANY_ADVERTISERS);
+                        advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_FAILED_TOO_MANY_ADVERTISERS);
                     } else if (errorCode == 3) {
                         erMsg = "广播开启错误,启动一个正在广播的广播";
                         LogUtil.e("BlueToothService",erMsg);
-                        advertiseStateListener.OnBlueToothAdvertiseStateChange(AdvertiseCallback.ADVERTISE_FAILED_ALREADY_STARTED);
+                        advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_FAILED_ALREADY_STARTED);
                     } else if (errorCode == 4) {
                         erMsg = "广播开启错误,由于内部错误失败";
                         LogUtil.e("BlueToothService",erMsg);
-                        advertiseStateListener.OnBlueToothAdvertiseStateChange(AdvertiseCallback.ADVERTISE_FAILED_INTERNAL_ERROR);
+                        advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_FAILED_INTERNAL_ERROR);
                     } else if (errorCode == 5) {
                         erMsg = "广播开启错误,在这个平台上不支持此功能";
                         LogUtil.e("BlueToothService",erMsg);
-                        advertiseStateListener.OnBlueToothAdvertiseStateChange(AdvertiseCallback.ADVERTISE_FAILED_FEATURE_UNSUPPORTED);
+                        advertiseStateListener.OnBlueToothAdvertiseStateChange(BlueToothService.ADVERTISE_FAILED_FEATURE_UNSUPPORTED);
                     }
                     LogUtil.e("BlueToothService",errorCode+"");
 
