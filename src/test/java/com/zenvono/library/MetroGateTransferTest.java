@@ -29,6 +29,8 @@ import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.zenvono.gate.MetroGate;
 import com.zenvono.library.service.BlueToothService;
+import com.zenvono.library.util.FileUtil;
+import com.zenvono.library.util.HashUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -111,10 +113,13 @@ public class MetroGateTransferTest {
         UserTestSupport.idle();
         assertTrue(gate.acceptsAuthAnswer(GateLink.NOTIFIED.get(GateLink.NOTIFIED.size() - 1)));
 
+        // an earlier ride ended with an exit, which the status file still holds
+        FileUtil.saveFile("out", "ddh_3100", HashUtil.hash(account.mobile) + "status.metro");
         shadowOf(server).notifyOnCharacteristicWriteRequest(gateDevice, 2, write, false, false, 0, gate.enter("0101", "0003"));
         UserTestSupport.idle();
         assertTrue(gate.acceptsVerifyAnswer(GateLink.NOTIFIED.get(GateLink.NOTIFIED.size() - 1)));
         assertEquals(page.getString(R.string.ride_ddh_in_station, "人民广场"), status.getText().toString());
+        assertEquals(BlueToothService.IN_STATION, BlueToothService.getCardStatus("ddh_3100", BlueToothService.ALI_METRO_PAY, account.mobile));
     }
 
     @Test

@@ -855,7 +855,7 @@ public class BlueToothService extends Service {
                         LogUtil.e("BlueToothService","保存文件 FILE_NAME_METRO_PROCESSKEY  失败");
                     }
                 }
-                if (status != null && !status.equals("")) {
+                if (status != null) {
                     isSuccess = FileUtil.saveFile(status, qrCodePath, userMobileHash + "status.metro");
                     if (!isSuccess) {
                         LogUtil.e("BlueToothService","保存文件 FILE_NAME_METRO_STATUS  失败");
