@@ -17,6 +17,7 @@ import android.bluetooth.le.AdvertiseData;
 import android.bluetooth.le.AdvertiseSettings;
 import android.bluetooth.le.BluetoothLeAdvertiser;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.widget.ImageView;
@@ -28,13 +29,18 @@ import com.torderix.metro.ridecodebysdk.R;
 import com.torderix.metro.ridecodebysdk.business.views.DaDuHuiRideCodeActivity;
 import com.torderix.metro.usermanager.UserTestSupport;
 import com.zenvono.gate.MetroGate;
+import com.zenvono.library.baen.MetroQrCodeInfo;
 import com.zenvono.library.service.BlueToothService;
+import com.zenvono.library.util.CryptoUtil;
 import com.zenvono.library.util.FileUtil;
 import com.zenvono.library.util.HashUtil;
+import com.zenvono.library.util.HexUtil2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.Implementation;
@@ -44,6 +50,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowBluetoothGattServer;
 import org.robolectric.shadows.ShadowBluetoothLeAdvertiser;
 
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
@@ -139,5 +146,45 @@ public class MetroGateTransferTest {
             return ShadowAlertDialog.getLatestAlertDialog() != null;
         });
         assertEquals("蓝牙好像没有反应哦，请您关闭再打开蓝牙试试吧!", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    }
+
+    @Test
+    public void theRefreshTimerAsksForANewCodeWhenTheSavedOneRunsOut() throws Exception {
+        Application app = RideTestSupport.startApp();
+        Accounts.Account account = RideTestSupport.rider("13600000023");
+        RideTestSupport.bluetoothPhone(account, "上海", "3100");
+        // a code saved earlier, refreshed every second, whose factor runs out in four seconds
+        MetroQrCodeInfo info = MetroQrCodeOperatorTest.info(HexUtil2.currentTimeSeconds() - 55, 1);
+        info.setQrInterval(1);
+        String name = HashUtil.hash(account.mobile) + "metropay";
+        FileUtil.saveFile(CryptoUtil.encrypt(account.mobile, MetroQrCodeOperator.generateQrCode(info)), "ddh_3100", name + "metro_qr.metro");
+        FileUtil.saveFile(CryptoUtil.encrypt(account.mobile, info.getProcessKey()), "ddh_3100", name + "metro_processkey.metro");
+        FileUtil.saveFile(CryptoUtil.encrypt(account.mobile, "1"), "ddh_3100", name + "metro_refreshInterval.metro");
+
+        // a host that sets no refresh listener, so the service asks the metro platform itself
+        Intent bind = new Intent(app, BlueToothService.class).putExtra(BlueToothService.CITY_NAME, "上海")
+                .putExtra(BlueToothService.USER_MOBILE, account.mobile).putExtra(BlueToothService.QRCODE_PATH, "ddh_3100");
+        ServiceController<BlueToothService> controller = Robolectric.buildService(BlueToothService.class, bind).create();
+        BlueToothService service = controller.get();
+        List<String> calls = new CopyOnWriteArrayList<>();
+        Object host = Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{BlueToothService.OnServiceCheckDeviceListener.class,
+                BlueToothService.OnServiceBlueToothAdvertiseStateChangeListener.class, BlueToothService.OnServiceBlueToothQrCodeVisibleChangeListener.class,
+                BlueToothService.OnServiceBlueToothShowQrCodeListener.class, BlueToothService.OnServiceBlueToothLoadingShowChangeListener.class,
+                BlueToothService.OnServiceBlueToothGetQrCodeErrorListener.class}, (proxy, method, args) -> {
+                    calls.add(method.getName());
+                    return null;
+                });
+        service.setOnServiceCheckDeviceListener((BlueToothService.OnServiceCheckDeviceListener) host);
+        service.setOnServiceBlueToothAdvertiseStateChangeListener((BlueToothService.OnServiceBlueToothAdvertiseStateChangeListener) host);
+        service.setOnServiceBlueToothQrCodeVisibleChangeListener((BlueToothService.OnServiceBlueToothQrCodeVisibleChangeListener) host);
+        service.setOnServiceBlueToothShowQrCodeListener((BlueToothService.OnServiceBlueToothShowQrCodeListener) host);
+        service.setOnServiceBlueToothLoadingShowChangeListener((BlueToothService.OnServiceBlueToothLoadingShowChangeListener) host);
+        service.setOnServiceBlueToothGetQrCodeErrorListener((BlueToothService.OnServiceBlueToothGetQrCodeErrorListener) host);
+        ((BlueToothService.MyBinder) service.onBind(bind)).deviceCheck();
+        assertTrue(calls.contains("showQrCode"));
+
+        // the timer finds the code run out and the request for a new one is answered
+        await(() -> calls.contains("onGetQrCodeLoaingDismiss"));
+        controller.destroy();
     }
 }

@@ -21,7 +21,7 @@ public class MetroQrCodeOperatorTest {
     private static final String TOKEN = "0A1B2C3D4E5F60718293";
 
     /** The metro platform's data for a code requested at requestTime (metro seconds), valid for minutes. */
-    private static MetroQrCodeInfo info(int requestTime, int minutes) {
+    static MetroQrCodeInfo info(int requestTime, int minutes) {
         String factor = String.format("%08X0000%04X", requestTime, minutes);
         MetroQrCodeInfo info = new MetroQrCodeInfo();
         info.setOperatorOS((byte) 0);

@@ -993,7 +993,7 @@ public class BlueToothService extends Service {
                     HashMap<String, String> postMap = new HashMap<>();
                     postMap.put("thirdUid", thirdUid);
                     postMap.put("merchantCode", merchantCode);
-                    HttpClient.getInstance().post(BlueToothService.this, UrlConstants.GET_QR_CODE_URL, postMap, new Handler() {
+                    HttpClient.getInstance().post(BlueToothService.this, UrlConstants.GET_QR_CODE_URL, postMap, new Handler(getMainLooper()) {
                         @Override
                         public void handleMessage(Message msg) {
                             super.handleMessage(msg);
