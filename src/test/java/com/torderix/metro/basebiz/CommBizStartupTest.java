@@ -100,8 +100,7 @@ public class CommBizStartupTest {
 
     @Test
     public void aFailedHotUpdateReceiptIsNoCrash() throws Exception {
-        Application app = BizTestSupport.startApp();
-        String module = "BWTRouter-" + app.getPackageName();
+        String module = "BWTRouter-" + RuntimeEnvironment.getApplication().getPackageName();
         List<Throwable> unhandled = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(unhandled::add);
         BackendServer server = Backend.up();
@@ -112,7 +111,7 @@ public class CommBizStartupTest {
         });
         try {
             BizEndpoints.publishHotUpdate(module, "9", routerZip());
-            CommBizManager.getInstance().newDownloadRouteFile(app);
+            BizTestSupport.startApp();
             await(receiptSent::get);
             // a receipt sent after the app's own fails after it
             List<Throwable> probe = new ArrayList<>();
