@@ -8,6 +8,7 @@ import static com.torderix.jsbridge.WebTestSupport.send;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,18 +22,23 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.alipay.sdk.app.PayTask;
+import com.torderix.jsbridge.control.WebControl;
 import com.torderix.jsbridge.view.BwtWebViewActivity;
 import com.torderix.metro.basebiz.BizTestSupport;
 import com.torderix.metro.sharedata.UserManager;
 import com.torderix.metro.tools.SPUtil;
+import com.torderix.router.Router;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
 
 /** Job 2: calls from the page reach each API group and the answer goes back through the callback. */
@@ -199,6 +205,24 @@ public class JSBridgeApiTest {
         assertEquals(UserManager.getInstance(app).getToken(), call(activity, "user", "getToken", "{}").optJSONObject("result").optString("token"));
         assertEquals(1, call(activity, "user", "logout", "{}").optInt("code"));
         assertFalse(UserManager.getInstance(app).isLogin());
+    }
+
+    @Test
+    public void aClosedPageIsNoLongerHeldForTheAppsForegroundAndBackground() {
+        Application app = BizTestSupport.startApp();
+        Router.getInstance().buildWithUrl("msx://m.torderix.com/hybird?url=http%3A%2F%2F127.0.0.1%2Fh5%2Findex.html").navigation(app);
+        ActivityController<BwtWebViewActivity> page = Robolectric.buildActivity(BwtWebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup();
+        call(page.get(), "auth", "config", "{}");
+        send(page.get(), "runtime", "becomeBackground", "{}");
+        WeakReference<WebControl> control = new WeakReference<>(WebTestSupport.fragment(page.get()).getWebControl());
+
+        page.pause().stop().destroy();
+        page = null;
+        BizTestSupport.idle();
+        for (int i = 0; i < 20 && control.get() != null; i++) {
+            System.gc();
+        }
+        assertNull(control.get());
     }
 
     private static JSONObject on(List<JSONObject> messages, String port) {

@@ -275,6 +275,7 @@ public class WebControl implements IActivityResult, ScreenShotListenManager.OnSc
             mWebView.clearHistory();
         }
         DeviceUtil.stopRing();
+        AppUtils.getActivityLifecycle().removeListener(this);
         EventBus.getDefault().unregister(this);
         for (IWebPageLifecycleListener listener : mLifecycleListeners) {
             if (listener != null) listener.onDestroy(this);
