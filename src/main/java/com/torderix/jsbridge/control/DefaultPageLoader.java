@@ -117,7 +117,7 @@ public class DefaultPageLoader implements IPageLoader {
         setTimeKeeper(view);
     }
 
-    private boolean isInWhiteList(Context context, Uri uri) {
+    public static boolean isInWhiteList(Context context, Uri uri) {
         String host = uri.getHost();
         List<String> whiteUrlList = Utils.getWhiteUrlList(context);
         // A null or empty whitelist matches no host, so every page gets the close button.
@@ -135,7 +135,7 @@ public class DefaultPageLoader implements IPageLoader {
      * both "example.com" and "a.example.com" match, but "badexample.com" does not. Locale.ROOT
      * keeps the lowercasing independent of the device locale.
      */
-    private boolean isSameOrSubdomain(String host, String whiteHost) {
+    private static boolean isSameOrSubdomain(String host, String whiteHost) {
         String h = host.toLowerCase(Locale.ROOT);
         String w = whiteHost.toLowerCase(Locale.ROOT);
         if (w.startsWith(".")) {

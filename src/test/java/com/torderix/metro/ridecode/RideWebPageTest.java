@@ -1,6 +1,7 @@
 package com.torderix.metro.ridecode;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -61,5 +62,16 @@ public class RideWebPageTest {
 
         bridge.closeWebView();
         assertEquals(true, page.isFinishing());
+    }
+
+    @Test
+    public void aPageOutsideTheDomainWhiteListGetsNoRiderInfo() {
+        RideTestSupport.startApp();
+        RideTestSupport.rider("13600000004");
+        BwtQrCodeWebviewActivity page = UserTestSupport.open(
+                "msx://m.torderix.com/ridecode/web?url=https%3A%2F%2Fother.example%2Fride", BwtQrCodeWebviewActivity.class);
+        BwtJsObj bridge = (BwtJsObj) shadowOf((WebView) page.findViewById(R.id.ride_web_view)).getJavascriptInterface("bwtJsObj");
+
+        assertNull(bridge.getUserInfo());
     }
 }

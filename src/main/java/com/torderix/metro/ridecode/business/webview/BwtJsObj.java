@@ -11,7 +11,9 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.WindowManager;
 import android.webkit.JavascriptInterface;
+import android.webkit.WebView;
 
+import com.torderix.jsbridge.control.DefaultPageLoader;
 import com.torderix.keymodule.KeyManager;
 import com.torderix.metro.logger.Logger;
 import com.torderix.metro.network.utils.HttpRespUtil;
@@ -38,6 +40,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.FutureTask;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -111,9 +114,15 @@ public class BwtJsObj {
         mCurrentId = id;
     }
 
+    /**
+     * 用户信息（含 token）只交给白名单域名内的页面，其他页面得到 null
+     */
     @JavascriptInterface
     public String getUserInfo() {
         try {
+            if (!DefaultPageLoader.isInWhiteList(mActivity, Uri.parse(currentPageUrl()))) {
+                return null;
+            }
             Map userInfo = new HashMap();
             userInfo.put("phone", UserManager.getInstance(mActivity).getUserInfo().getMobile() == null ?
                     "" : UserManager.getInstance(mActivity).getUserInfo().getMobile());
@@ -128,6 +137,16 @@ public class BwtJsObj {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * 当前页面地址：JS 在 JavaBridge 线程调用，WebView 只能在主线程读
+     */
+    private String currentPageUrl() throws Exception {
+        WebView webView = mActivity.findViewById(R.id.ride_web_view);
+        FutureTask<String> url = new FutureTask<>(webView::getUrl);
+        mActivity.runOnUiThread(url);
+        return url.get();
     }
 
     /**
