@@ -18,6 +18,7 @@ import com.torderix.router.entity.RouteInfo;
 import java.io.BufferedInputStream;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -109,11 +110,13 @@ public class Router {
             mRouterFilePath = Environment.getExternalStorageDirectory().getPath() +
                     "/torderix/" + CommonUtil.getVersionCode(mContext) + "/" + newRouteKey + "/routerFlie";
 
-            //readFromZip
-            classIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_CLASS);
-            nameIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_NAME);
-            whiteIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_WHITE);
-            domainIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_DOMAIN);
+            //readFromZip，只读 MD5 与服务端下发的 newRouteKey 相符的 zip
+            if (isZipMd5(mRouterFilePath, newRouteKey)) {
+                classIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_CLASS);
+                nameIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_NAME);
+                whiteIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_WHITE);
+                domainIn = readZipFile(mRouterFilePath, FILE_ROUTE_KEY_DOMAIN);
+            }
         }
         //读sp里的数据，为空时读asset里的数据
         String classDataFromSp = SPUtil.getString(mContext, currentRouteKey, SP_ROUTE_KEY_CLASS + CommonUtil.getVersionCode(mContext));
@@ -185,6 +188,14 @@ public class Router {
 
     private void saveRouteDataByName(String routeKey, String name, String data) {
         SPUtil.put(mContext, routeKey, name + CommonUtil.getVersionCode(mContext), data);
+    }
+
+    private static boolean isZipMd5(String zipPath, String md5) {
+        try {
+            return !StringUtil.isEmpty(md5) && md5.equalsIgnoreCase(RouterFileManager.md5(new File(zipPath)));
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     private InputStream readZipFile(String zipPath, String key) {

@@ -133,7 +133,7 @@ public class RouterFileManager {
         }
     }
 
-    private static String md5(File file) throws IOException {
+    static String md5(File file) throws IOException {
         try (InputStream in = new FileInputStream(file)) {
             MessageDigest digest = MessageDigest.getInstance("MD5");
             byte[] buffer = new byte[4096];

@@ -7,13 +7,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 
+import com.torderix.metro.tools.CommonUtil;
+import com.torderix.metro.tools.SPUtil;
 import com.torderix.router.entity.RouteInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.math.BigInteger;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /** Routing through the route tables the app loads at start (BaseModule → Router.init). */
 @RunWith(RobolectricTestRunner.class)
@@ -64,5 +77,40 @@ public class RouterTest {
             }
         });
         assertSame(unknownUrl, lost[0]);
+    }
+
+    @Test
+    public void aRouteZipOnSharedStorageIsReadOnlyWhenItsMd5IsTheOneTheServerGave() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        byte[] zip = zipOf(Router.FILE_ROUTE_KEY_CLASS, "[{\"url\":\"msx://m.torderix.com/main/tab\","
+                + "\"activityClass\":\"com.torderix.metro.base.PageNotFoundActivity\"}]");
+
+        // a zip put at the path of another hash is passed over: the tables stay the app's own
+        placeRouteZip(app, "0123456789abcdef0123456789abcdef", zip);
+        assertEquals("com.torderix.metro.tabindicator.business.MainTabActivity",
+                Router.getInstance().buildWithUrl("msx://m.torderix.com/main/tab").getRouteClass().activityClass);
+
+        // the downloaded zip, whose MD5 is the server's hash, is read
+        placeRouteZip(app, String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(zip))), zip);
+        assertEquals("com.torderix.metro.base.PageNotFoundActivity",
+                Router.getInstance().buildWithUrl("msx://m.torderix.com/main/tab").getRouteClass().activityClass);
+    }
+
+    /** Puts the zip where the route download leaves it for this hash, records the hash as the server's, and starts the router again. */
+    private static void placeRouteZip(Application app, String hash, byte[] zip) throws IOException {
+        File file = new File(Environment.getExternalStorageDirectory(), "torderix/" + CommonUtil.getVersionCode(app) + "/" + hash + "/routerFlie");
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), zip);
+        SPUtil.put(app, "basebiz", Router.SP_ROUTE_KEY, hash);
+        Router.init(app);
+    }
+
+    private static byte[] zipOf(String name, String content) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream out = new ZipOutputStream(bytes)) {
+            out.putNextEntry(new ZipEntry(name));
+            out.write(content.getBytes(StandardCharsets.UTF_8));
+        }
+        return bytes.toByteArray();
     }
 }
