@@ -7,7 +7,7 @@ import com.torderix.modulemanager.BwtAutoModuleRegister;
 
 public class NetConstant {
     public static String XB_BASE_ULR = TextUtils.equals("true", BwtAutoModuleRegister.getInstance().getConfig().get("debug")) ? "https://test.transit-api.example/xb/city-api" : "https://api.transit-api.example/city-api";//小巴URL
-    public static String TAXI_BASE_URL = "http://taxi.transit-api.example:8011";//打车URL
+    public static String TAXI_BASE_URL = "https://taxi.transit-api.example:8011";//打车URL
 
     public static String GET_TOKEN = TAXI_BASE_URL + "/html5/scz/user";//获取打车token
     public static String TAXI_URL = TAXI_BASE_URL + "/html5/index";//打车
